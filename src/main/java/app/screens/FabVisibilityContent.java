@@ -1,0 +1,69 @@
+package app.screens;
+
+import P.L2;
+
+import R.j_2$a_2$a;
+
+/**
+ * Floating button whose visible flag is derived from the h() and i() values of counter.
+ */
+public final class FabVisibilityContent  extends O2.l_2 implements N2.p_2 {
+
+    public final M1.F_2 navController;
+
+    public FabVisibilityContent(A.G_2 counter, M1.F_2 navController) {
+		this.counter = counter;
+		this.navController = navController;
+		super(2);
+	}
+
+    @Override
+    public final Object g(Object o, Object changed) {
+        R.j_2 composer = (R.j_2) o;
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.z()) {
+            Z.a_2 addNoteLabel = FabComposables.addNoteText;
+            Z.a_2 addNoteIcon = FabComposables.addNoteIcon;
+            NavigateToAddNotes navigate = new NavigateToAddNotes(this.navController);
+            // Remembers the last list position and derives whether the button is shown expanded
+            composer.f(1777410924);
+            A.G_2 counter1 = this.counter;
+            // The three slots are read with composer.h() in this fixed order. Reordering them
+            // would hand each slot another's stored value.
+            boolean indexKeyChanged = composer.G(counter1);
+            Object rememberedIndex = composer.h();
+            j_2$a_2$a empty = R.j_2.a_2.a;
+            if (indexKeyChanged || rememberedIndex == empty) {
+                // Both holders are seeded from the current values, so the first comparison sees
+                // equal numbers.
+                rememberedIndex = D0.L_2.x(counter1.h());
+                composer.x(rememberedIndex);
+            }
+            R.k0_2 lastIndex = (R.k0_2) rememberedIndex;
+            boolean offsetKeyChanged = composer.G(counter1);
+            Object rememberedOffset = composer.h();
+            if (offsetKeyChanged || rememberedOffset == empty) {
+                rememberedOffset = D0.L_2.x(counter1.i());
+                composer.x(rememberedOffset);
+            }
+            R.k0_2 lastOffset = (R.k0_2) rememberedOffset;
+            boolean derivedKeyChanged = composer.G(counter1);
+            Object rememberedVisible = composer.h();
+            if (derivedKeyChanged || rememberedVisible == empty) {
+                // Built after lastIndex and lastOffset because it captures both. All three are
+                // rebuilt whenever composer.G reports counter1.
+                rememberedVisible = C0.r_2.k(new ScrollUpCheck(counter1, lastIndex, lastOffset));
+                composer.x(rememberedVisible);
+            }
+            boolean visible = ((Boolean) ((R.l1_2) rememberedVisible).getValue()).booleanValue();
+            composer.D();
+            // The visible flag read above is passed straight to the button on every pass, so it is
+            // reread each time this runs.
+            L2.a(addNoteLabel, addNoteIcon, navigate, null, visible, null, 0L, 0L, null, null, composer, 54);
+        } else {
+            composer.e();
+        }
+        return A2.y_2.a;
+    }
+
+    public final A.G_2 counter;
+}
