@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.settings.SettingsStore;
+import app.function.SettingsStore;
 
 public final class ActionHandler extends O2.l_2 implements N2.l_2 {
    public final int kind;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.settings.SettingsStore;
+import app.function.SettingsStore;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-import model.Note;
+import com.alnorix.taskyapp.room.notes.Note;
 import ui.NoteListItemKt;
 
 import java.util.List;

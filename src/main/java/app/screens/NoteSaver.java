@@ -3,7 +3,7 @@ package app.screens;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
-import app.data.Note;
+import com.alnorix.taskyapp.room.notes.Note;
 
 import com.alnorix.taskyapp.room.notes.NoteDao;
 
@@ -36,9 +36,9 @@ public final class NoteSaver implements R.L_2 {
          Boolean pinned = (Boolean) this.$isPinned.getValue();
          // The local calendar day in the device zone, formatted yyyy-MM-dd by LocalDate.toString.
          String date = ZonedDateTime.now(ZoneId.systemDefault()).toLocalDate().toString();
-         Note note = new Note(title, content, date, pinned, 1);
-         // insertNote is called directly inside a(), on whatever thread invokes it.
-         this.$noteDao.insertNote(note);
+         Note note = new Note(null, title, content, date, pinned);
+         // insert is called directly inside a(), on whatever thread invokes it.
+         this.$noteDao.insert(note);
       }
 
    }

@@ -4,7 +4,7 @@ import P.A4;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import model.Note;
+import com.alnorix.taskyapp.room.notes.Note;
 
 import java.util.LinkedHashMap;
 import java.util.List;

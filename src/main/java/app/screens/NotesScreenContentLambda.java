@@ -9,7 +9,7 @@ import C0.g_2$a_2$d;
 import P.O2_2;
 import P.z5;
 
-import model.Note;
+import com.alnorix.taskyapp.room.notes.Note;
 
 import java.util.LinkedHashMap;
 import java.util.List;

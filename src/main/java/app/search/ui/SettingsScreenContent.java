@@ -6,7 +6,7 @@ import P.S_2;
 import com.alnorix.taskyapp.room.TaskDatabase;
 import com.alnorix.taskyapp.room.deletedtodo.DeletedTodoViewModel;
 import deletedtask.DeletedTask;
-import task.Task;
+import app.model.Task;
 
 /**
  * Holds all settings state plus the database, context and view model, and forwards them to a

@@ -31,7 +31,7 @@ public final class PermissionResultHandler extends O2.l_2 implements N2.l_2 {
         // A denial goes at the front of the list, so the newest comes first; repeated denials add
         // repeated entries.
         if (!booleanValue) {
-            messageViewModel.deniedPermissions.add(0, "android.permission.POST_NOTIFICATIONS");
+            messageViewModel.message.add(0, "android.permission.POST_NOTIFICATIONS");
         }
         // Setting granted before navigating lets AppContent's own granted check agree on the next
         // recomposition.

@@ -1,0 +1,15 @@
+// Stand-in of a material icon the code names but does not draw: a plain named placeholder vector.
+package M;
+
+import java.util.Collections;
+
+public final class i_2 {
+    private static q0.d_2 icon;
+
+    public static q0.d_2 a() {
+        if (icon == null) {
+            icon = new q0.d_2("Filled.Favorite", Collections.emptyList());
+        }
+        return icon;
+    }
+}

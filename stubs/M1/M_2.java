@@ -1,0 +1,5 @@
+// Stand-in of androidx.navigation.Navigator.
+package M1;
+
+public abstract class M_2 {
+}

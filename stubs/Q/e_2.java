@@ -1,0 +1,6 @@
+// Stand-in of material3's colour scheme key tokens.
+package Q;
+
+public enum e_2 {
+    PrimaryContainer
+}

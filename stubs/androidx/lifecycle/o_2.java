@@ -1,0 +1,5 @@
+// Stand-in of androidx.lifecycle.LifecycleOwner.
+package androidx.lifecycle;
+
+public interface o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Compose animation's FiniteAnimationSpec (a value).
+package t;
+
+public interface B_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in of Compose animation's TweenSpec (duration, delay, easing).
+package t;
+
+public final class y0_2<T> implements B_2 {
+    public final int duration;
+    public final int delay;
+
+    public y0_2(int duration, int delay, u_2 easing) {
+        this.duration = duration;
+        this.delay = delay;
+    }
+}

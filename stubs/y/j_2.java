@@ -1,0 +1,5 @@
+// Stand-in of Compose's MutableInteractionSource.
+package y;
+
+public interface j_2 {
+}

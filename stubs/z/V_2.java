@@ -1,0 +1,5 @@
+// Stand-in of Compose's WindowInsets.
+package z;
+
+public interface V_2 {
+}
