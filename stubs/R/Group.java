@@ -10,7 +10,7 @@ final class Group {
     final m_2 owner;
     final ArrayList<Object> slots = new ArrayList<>();
     final ArrayList<Group> children = new ArrayList<>();
-    Map<N_2, Object> inheritedLocals;
+    Map<N_2, m_2.LocalHolder> inheritedLocals;
     D0_2 scope;
     Node node;
     boolean inserted = true;

@@ -25,7 +25,6 @@ public final class m_2 implements j_2 {
         int slot;
         int child;
         int readIndex = -1;
-        boolean partial;
         Map<N_2, LocalHolder> locals;
 
         Frame(Group group, Map<N_2, LocalHolder> locals) {
@@ -191,7 +190,6 @@ public final class m_2 implements j_2 {
                 Group group = next.group;
                 Frame frame = new Frame(group.parent, group.inheritedLocals);
                 frame.child = group.parent.children.indexOf(group);
-                frame.partial = true;
                 frames.add(frame);
                 next.d.g(this, 1);
                 frames.remove(frames.size() - 1);

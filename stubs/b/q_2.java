@@ -11,7 +11,7 @@ public final class q_2 {
         callback.dispatcher = this;
     }
 
-    void remove(c.m_2 callback) {
+    public void remove(c.m_2 callback) {
         callbacks.remove(callback);
     }
 

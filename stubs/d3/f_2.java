@@ -4,9 +4,10 @@ package d3;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class f_2 implements Y2.D_2, R.RememberObserver {
-    private final CoroutineContext context = JobKt.SupervisorJob(null).plus(Dispatchers.getMain());
+    private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     @Override
     public CoroutineContext getCoroutineContext() {

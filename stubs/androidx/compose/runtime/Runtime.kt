@@ -29,6 +29,6 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     R.P_2.c(block as Function2<CoroutineScope, Continuation<Unit>, Any?>, R.m_2.current, key1)
 }
 
-fun <T> Flow<T>.collectAsState(initial: T): R.l1_2<T> = C0.r_2.g(this, initial, null, R.m_2.current, 0, 0)
+fun <T> Flow<T>.collectAsState(initial: T): R.n0_2<T> = C0.r_2.g(this, initial, null, R.m_2.current, 0, 0)
 
 fun rememberCoroutineScope(): d3.f_2 = remember { d3.f_2() }

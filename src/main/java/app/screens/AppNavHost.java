@@ -44,9 +44,9 @@ public final class AppNavHost {
                 // Routes registered without transitions pass null in all three transition slots.
                 N1.t_2.a(NavHost, "permission_screen", null, null, null, null, new Z.a_2(1030503735, true, permissionContent), 254);
 
-                SettingsEnterTransition settingsEnter = SettingsEnterTransition.INSTANCE;
-                SettingsExitTransition settingsExit = SettingsExitTransition.INSTANCE;
-                SettingsPopEnterTransition settingsPopEnter = SettingsPopEnterTransition.INSTANCE;
+                SlideInRoute settingsEnter = SlideInRoute.INSTANCE;
+                FadeRoute settingsExit = FadeRoute.INSTANCE;
+                SlideInRouteAlt settingsPopEnter = SlideInRouteAlt.INSTANCE;
                 // The six states must be passed in the order the SettingsScreenContent constructor
                 // takes them.
                 SettingsScreenContent settingsContent = new SettingsScreenContent(navController, firstSettingState, secondSettingState, thirdSettingState, fourthSettingState, fifthSettingState, sixthSettingState);
@@ -60,23 +60,23 @@ public final class AppNavHost {
                 // slot each object fills: fourth, fifth and sixth.
                 FadeOutExitTransition deletedEnter = FadeOutExitTransition.INSTANCE;
                 SlideInEnterTransition deletedExit = SlideInEnterTransition.INSTANCE;
-                DeletedTodoPopEnterTransition deletedPopEnter = DeletedTodoPopEnterTransition.INSTANCE;
-                DeletedTodoScreenContent deletedContent = new DeletedTodoScreenContent(navController);
+                SlideInRouteThird deletedPopEnter = SlideInRouteThird.INSTANCE;
+                ArchiveRoute deletedContent = new ArchiveRoute(navController);
                 N1.t_2.a(NavHost, "deleted_todo_screen", null, deletedEnter, deletedExit, deletedPopEnter, new Z.a_2(1272961392, true, deletedContent), 198);
 
-                AboutEnterTransition aboutEnter = AboutEnterTransition.INSTANCE;
-                AboutExitTransition aboutExit = AboutExitTransition.INSTANCE;
-                AboutPopEnterTransition aboutPopEnter = AboutPopEnterTransition.INSTANCE;
-                AboutScreenContent aboutContent = new AboutScreenContent(navController);
+                SlideInRouteSecond aboutEnter = SlideInRouteSecond.INSTANCE;
+                FadeRouteAlt aboutExit = FadeRouteAlt.INSTANCE;
+                SlideInRouteThird aboutPopEnter = SlideInRouteThird.INSTANCE;
+                DetailRoute aboutContent = new DetailRoute(navController);
                 N1.t_2.a(NavHost, "about_screen", null, aboutEnter, aboutExit, aboutPopEnter, new Z.a_2(388225585, true, aboutContent), 198);
 
-                NotesRouteContent notesContent = new NotesRouteContent(navController);
+                ListRoute notesContent = new ListRoute(navController);
                 N1.t_2.a(NavHost, "notes_screen", null, null, null, null, new Z.a_2(-496510222, true, notesContent), 254);
 
-                AddNotesEnterTransition addNotesEnter = AddNotesEnterTransition.INSTANCE;
-                AddNotesExitTransition addNotesExit = AddNotesExitTransition.INSTANCE;
-                AddNotesPopEnterTransition addNotesPopEnter = AddNotesPopEnterTransition.INSTANCE;
-                AddNotesScreenContent addNotesContent = new AddNotesScreenContent(navController);
+                SlideInRoute addNotesEnter = SlideInRoute.INSTANCE;
+                FadeRoute addNotesExit = FadeRoute.INSTANCE;
+                SlideInRouteAlt addNotesPopEnter = SlideInRouteAlt.INSTANCE;
+                NoteListRoute addNotesContent = new NoteListRoute(navController);
                 N1.t_2.a(NavHost, "add_notes_screen", null, addNotesEnter, addNotesExit, addNotesPopEnter, new Z.a_2(-1381246029, true, addNotesContent), 198);
 
                 // Argument list for the edit route, typed with the navigation int type
@@ -87,9 +87,9 @@ public final class AppNavHost {
                 // The list has exactly one entry and the route below has one placeholder, so keep
                 // the two in step.
                 List arguments = B2.n_2.F(new M1.e_2(navArgument));
-                EditNotesEnterTransition editNotesEnter = EditNotesEnterTransition.INSTANCE;
-                EditNotesExitTransition editNotesExit = EditNotesExitTransition.INSTANCE;
-                EditNotesPopEnterTransition editNotesPopEnter = EditNotesPopEnterTransition.INSTANCE;
+                SlideInRouteSecond editNotesEnter = SlideInRouteSecond.INSTANCE;
+                FadeRouteAlt editNotesExit = FadeRouteAlt.INSTANCE;
+                SlideInRouteThird editNotesPopEnter = SlideInRouteThird.INSTANCE;
                 EditNotesScreenContent editNotesContent = new EditNotesScreenContent(navController);
                 N1.t_2.a(NavHost, "edit_notes_screen/{noteID}", arguments, editNotesEnter, editNotesExit, editNotesPopEnter, new Z.a_2(2028985460, true, editNotesContent), 196);
                 return A2.y_2.a;

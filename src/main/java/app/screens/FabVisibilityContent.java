@@ -21,8 +21,8 @@ public final class FabVisibilityContent  extends O2.l_2 implements N2.p_2 {
     public final Object g(Object o, Object changed) {
         R.j_2 composer = (R.j_2) o;
         if ((((Number) changed).intValue() & 11) != 2 || !composer.z()) {
-            Z.a_2 addNoteLabel = FabComposables.addNoteText;
-            Z.a_2 addNoteIcon = FabComposables.addNoteIcon;
+            Z.a_2 addNoteLabel = AddNoteComposables2.addNoteLabelContent;
+            Z.a_2 addNoteIcon = AddNoteComposables2.addNoteIconContent;
             NavigateToAddNotes navigate = new NavigateToAddNotes(this.navController);
             // Remembers the last list position and derives whether the button is shown expanded
             composer.f(1777410924);
@@ -51,7 +51,7 @@ public final class FabVisibilityContent  extends O2.l_2 implements N2.p_2 {
             if (derivedKeyChanged || rememberedVisible == empty) {
                 // Built after lastIndex and lastOffset because it captures both. All three are
                 // rebuilt whenever composer.G reports counter1.
-                rememberedVisible = C0.r_2.k(new ScrollUpCheck(counter1, lastIndex, lastOffset));
+                rememberedVisible = C0.r_2.k(new ToggleStateAction(counter1, lastIndex, lastOffset, 0));
                 composer.x(rememberedVisible);
             }
             boolean visible = ((Boolean) ((R.l1_2) rememberedVisible).getValue()).booleanValue();

@@ -15,10 +15,9 @@ public final class ListRoute extends O2.l_2 implements N2.r_2 {
    }
 
    /**
-    * Ignores scope, entry and changed. It always shows NotesScreen with a null second argument and
-    * flags 8.
+    * Ignores scope, entry and changed. It always shows NotesScreen with the empty Modifier.
     */
    public final void invoke(s.l_2 scope, M1.i_2 entry, R.j_2 composer, int changed) {
-      NotesScreenKt.NotesScreen(this.$navController, null, composer, 8);
+      NotesScreenKt.NotesScreen(this.$navController, androidx.compose.ui.d_2.a_2.i);
    }
 }

@@ -12,7 +12,6 @@ import R.j_2$a_2$a;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.search.ui.StringStateUpdater;
-import app.search.ui.TextChangeHandler;
 
 /**
  * Stacks a title field, a spacer and a content field in one column. Each piece is built from the
@@ -104,7 +103,7 @@ public final class NoteFieldsColumn extends O2.l_2 implements N2.p_2 {
          // The content handler follows the same rule as the title handler, keyed on contentState
          // alone.
          if (contentChanged || contentOnChange == empty) {
-            contentOnChange = new TextChangeHandler(contentState, 1);
+            contentOnChange = new StringStateUpdater(contentState, 1);
             composer.x(contentOnChange);
          }
 

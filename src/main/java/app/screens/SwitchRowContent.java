@@ -63,7 +63,7 @@ public final class SwitchRowContent extends O2.l_2 implements N2.p_2 {
          if (holderChangedForDerived || cachedDerived == empty) {
             // The derived value captures colorsHolder and both cached states, so it must be
             // rebuilt after them. Moving it first would hand it the previous state objects.
-            cachedDerived = C0.r_2.k(new ScrollPositionCondition(colorsHolder, firstState, secondState, 0));
+            cachedDerived = C0.r_2.k(new ToggleStateAction(colorsHolder, firstState, secondState, 0));
             composer.x(cachedDerived);
          }
 

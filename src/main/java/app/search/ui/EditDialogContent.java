@@ -14,6 +14,9 @@ import R.j_2$a_2$a;
 
 import android.content.Context;
 
+import app.function.StateSetterHandler;
+import app.screens.ActionRunnable;
+
 import z.b_2$j;
 
 /**
@@ -135,7 +138,7 @@ public final class EditDialogContent extends O2.l_2 implements N2.p_2 {
             Object nameCallback = composer.h();
             j_2$a_2$a emptyValue = R.j_2.a_2.a;
             if (nameStateChanged || nameCallback == emptyValue) {
-                nameCallback = new NameFieldCallback(nameState, 0);
+                nameCallback = new StringStateUpdater(nameState, 0);
                 composer.x(nameCallback);
             }
             w3.b(name, (N2.l_2) nameCallback, null, false, false, null, null, DialogComposables.hintContent, null, null,
@@ -148,7 +151,7 @@ public final class EditDialogContent extends O2.l_2 implements N2.p_2 {
             boolean emailStateChanged = composer.G(emailState);
             Object emailCallback = composer.h();
             if (emailStateChanged || emailCallback == emptyValue) {
-                emailCallback = new EmailFieldCallback(emailState, 0);
+                emailCallback = new StringStateUpdater(emailState, 0);
                 composer.x(emailCallback);
             }
             // Same shape as the name field, but it passes descriptionContent and the flags false
@@ -227,7 +230,7 @@ public final class EditDialogContent extends O2.l_2 implements N2.p_2 {
             Object firstClick = composer.h();
             if (checkedStateChanged || firstClick == emptyValue) {
                 // Follows the same changed-or-empty rule as the field callbacks.
-                firstClick = new G.Q_2(3, checkedState);
+                firstClick = new ActionRunnable(1, checkedState);
                 composer.x(firstClick);
             }
             // enabled and context are assigned inside the first button call and used again by the
@@ -235,8 +238,9 @@ public final class EditDialogContent extends O2.l_2 implements N2.p_2 {
             Context context;
             boolean enabled;
             P.S_2.b((N2.a_2) firstClick, firstButtonModifier, false, null, null, null, null, null, null,
-                    Z.c_2.b(336797389, new FirstButtonContent(enabled = this.$enabled, context = this.$context,
-                            checkedState, this.$passwordState, errorState), composer), composer, 805306368);
+                    Z.c_2.b(336797389, new OutlinedFillButton(enabled = this.$enabled, new O2.y_2<>(),
+                            context = this.$context, checkedState, errorState, C0.r_2.z(Boolean.FALSE, R.K0_2.c),
+                            this.$passwordState), composer), composer, 805306368);
             // Closes the first row.
             composer.E();
             A0.k0_2.f(composer, androidx.compose.foundation.layout.e_2.c(modifier, spacing));
@@ -294,14 +298,14 @@ public final class EditDialogContent extends O2.l_2 implements N2.p_2 {
             boolean visibleStateChanged = composer.G(visibleState);
             Object secondClick = composer.h();
             if (visibleStateChanged || secondClick == emptyValue) {
-                secondClick = new VisibleClickCallback(visibleState, 0);
+                secondClick = new ActionRunnable(0, visibleState);
                 composer.x(secondClick);
             }
             // Assigned inside the second button call and read by the check below, so that call
             // must stay above the check.
             R.n0_2<String> messageState;
             P.S_2.b((N2.a_2) secondClick, secondButtonModifier, false, null, null, null, null, null, null,
-                    Z.c_2.b(-1740682058, new SecondButtonContent(enabled, context, visibleState, titleState,
+                    Z.c_2.b(-1740682058, new OutlinedInputButton(enabled, context, visibleState, titleState,
                             this.$secondEnabled, this.$optionState, messageState = this.$messageState), composer),
                     composer, 805306368);
             // Closes the second row.
@@ -391,7 +395,7 @@ public final class EditDialogContent extends O2.l_2 implements N2.p_2 {
                 boolean submitEnabledStateChanged = composer.G(submitEnabledState);
                 Object switchCallback = composer.h();
                 if (submitEnabledStateChanged || switchCallback == emptyValue) {
-                    switchCallback = new SubmitSwitchCallback(submitEnabledState, 0);
+                    switchCallback = new StateSetterHandler(submitEnabledState, 1);
                     composer.x(switchCallback);
                 }
                 P.k0_2.a(submitEnabled, (N2.l_2) switchCallback, z.M_2.a(modifier, 0.2F), false, null, null, composer,

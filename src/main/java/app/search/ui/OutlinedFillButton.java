@@ -63,7 +63,7 @@ public final class OutlinedFillButton extends O2.l_2 implements N2.q_2 {
                 // A new StateCallback is built only when clipboardState changed or h() returned
                 // the R.j_2.a_2.a sentinel; otherwise the stored one is reused.
                 if (changed || callback == R.j_2.a_2.a) {
-                    callback = new StateCallback(clipboard, 1);
+                    callback = new StringStateUpdater(clipboard, 1);
                     composer.x(callback);
                 }
                 FillPicker.show(pickerFlag, null, (N2.l_2) callback, composer, 6);

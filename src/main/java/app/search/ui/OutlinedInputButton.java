@@ -59,10 +59,10 @@ public final class OutlinedInputButton extends O2.l_2 implements N2.q_2 {
                 R.l1_2 pending = this.pendingState;
                 boolean changed = composer.G(pending);
                 Object callback = composer.h();
-                // The M1.q_2 callback is rebuilt only when pendingState changed or h() returned
+                // The StringStateUpdater callback is rebuilt only when pendingState changed or h() returned
                 // the sentinel.
                 if (changed || callback == R.j_2.a_2.a) {
-                    callback = new M1.q_2(5, pending);
+                    callback = new StringStateUpdater(pending, 5);
                     composer.x(callback);
                 }
                 InputPicker.show(this.appContext, flag, null, this.enabled, (N2.l_2) callback, composer, 56);

@@ -70,7 +70,7 @@ public final class AppContent extends O2.l_2 implements q_2 {
             // recompositions.
             MessageViewModel messageViewModel = new MessageViewModel();
             Object grantedSlot = composer.h();
-            j_2.a_2.a empty = j_2.a_2.a;
+            R.j_2$a_2$a empty = j_2.a_2.a;
             // The initial grant is read only on first composition, where 0 counts as granted;
             // after that only setValue changes it.
             if (grantedSlot == empty) {
@@ -100,7 +100,7 @@ public final class AppContent extends O2.l_2 implements q_2 {
                 k_2.i("navController");
                 throw null;
             }
-            AppNavHost.compose(navController, composer, 8);
+            AppNavHost.showNavHost(navController, composer, 8);
             f.b_2 contract = new f.b_2();
             PermissionResultHandler permissionResultHandler = new PermissionResultHandler(messageViewModel, granted, this.activity);
             composer.f(-1408504823);

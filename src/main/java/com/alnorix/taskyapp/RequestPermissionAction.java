@@ -5,7 +5,7 @@ import A2.y_2;
 import c.i_2;
 
 /**
- * Zero-argument callback given to the permission screen; it calls the launcher remembered across
+ * Zero-argument callback given to the permission screen; it asks for POST_NOTIFICATIONS through the launcher remembered across
  * recompositions.
  */
 public final class RequestPermissionAction extends O2.l_2 implements N2.a_2 {
@@ -18,7 +18,7 @@ public final class RequestPermissionAction extends O2.l_2 implements N2.a_2 {
 
     @Override // N2.a_2
     public final Object c() {
-        this.launcher.g();
+        this.launcher.g("android.permission.POST_NOTIFICATIONS");
         return y_2.a;
     }
 }
