@@ -1,5 +1,6 @@
-// Stand-in of androidx.navigation.NavController: a real back stack (a state, so the NavHost recomposes when it
-// changes), navigate(route, options) with popUpTo(route){inclusive}, popBackStack (o), routes with {arg} parts.
+// Stand-in of androidx.navigation.NavController: a real back stack, whose version is a state that only the NavHost
+// reads (so a change recomposes the NavHost alone), navigate(route, options) with popUpTo(route){inclusive},
+// popBackStack (o), routes with {arg} parts.
 package M1;
 
 import android.content.Context;
@@ -10,7 +11,9 @@ import java.util.List;
 
 public class l_2 {
     public final Context context;
-    final R.n0_2<List<i_2>> backStack = new R.SnapshotState<>(new ArrayList<>());
+    private List<i_2> backStack = new ArrayList<>();
+    private final R.n0_2<Integer> version = new R.SnapshotState<>(0);
+    private int changes;
     D_2 graph;
     c.m_2 backCallback;
     private int nextId;
@@ -31,7 +34,7 @@ public class l_2 {
 
     /** popBackStack: false when only the start entry is left. */
     public final boolean o() {
-        List<i_2> stack = new ArrayList<>(backStack.getValue());
+        List<i_2> stack = new ArrayList<>(backStack);
         if (stack.size() <= 1) {
             return false;
         }
@@ -40,20 +43,25 @@ public class l_2 {
         return true;
     }
 
+    /** Reads the back stack's version: the reader recomposes when the back stack changes. */
+    public final int version() {
+        return version.getValue();
+    }
+
     /** The entries on the back stack, oldest first. */
     public final List<i_2> q() {
-        return backStack.getValue();
+        return backStack;
     }
 
     /** The NavHost's back callback: enabled while there is an entry to pop. */
     public final void backCallbackChanged(c.m_2 callback) {
         backCallback = callback;
-        callback.enabled = backStack.getValue().size() > 1;
+        callback.enabled = backStack.size() > 1;
     }
 
     public final void setGraph(D_2 graph, String startRoute) {
         this.graph = graph;
-        if (backStack.getValue().isEmpty()) {
+        if (backStack.isEmpty()) {
             navigate(startRoute != null ? startRoute : graph.destinations.get(0).route, null);
         }
     }
@@ -62,7 +70,7 @@ public class l_2 {
         if (graph == null) {
             throw new IllegalStateException("navigate(\"" + route + "\") before the NavHost set the graph");
         }
-        List<i_2> stack = new ArrayList<>(backStack.getValue());
+        List<i_2> stack = new ArrayList<>(backStack);
         if (options != null && options.popUpToRoute != null) {
             for (int i = stack.size() - 1; i >= 0; i--) {
                 if (stack.get(i).destination.route.equals(options.popUpToRoute)) {
@@ -86,7 +94,8 @@ public class l_2 {
     }
 
     private void setStack(List<i_2> stack) {
-        backStack.setValue(stack);
+        backStack = stack;
+        version.setValue(++changes);
         if (backCallback != null) {
             backCallback.enabled = stack.size() > 1;
         }

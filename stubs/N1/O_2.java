@@ -43,6 +43,7 @@ public final class O_2 {
         if (slot == R.j_2.a_2.a && context instanceof androidx.activity.ComponentActivity) {
             group.x(new BackCallback(navController, ((androidx.activity.ComponentActivity) context).onBackPressedDispatcher));
         }
+        navController.version();
         List<M1.i_2> stack = navController.q();
         M1.i_2 entry = stack.get(stack.size() - 1);
         group.f(entry.hashCode());
