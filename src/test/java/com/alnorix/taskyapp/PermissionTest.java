@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class PermissionTest extends AppTestBase {
     private ShadowActivity.PermissionsRequest askAndAnswer(boolean grant) {
         start(false);
-        assertTrue(screen().contains("Tasky needs permission to show task reminders."));
+        assertTrue(screen().contains("This app needs permission to show task reminders."));
         click("Allow notifications");
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
