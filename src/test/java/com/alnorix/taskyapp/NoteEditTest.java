@@ -1,0 +1,81 @@
+package com.alnorix.taskyapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.alnorix.taskyapp.room.TaskDatabase;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+
+public class NoteEditTest extends AppTestBase {
+    private int count(String text) {
+        return screen().split("Text \"" + text + "\"", -1).length - 1;
+    }
+
+    private void addNote(String title, String content, boolean pin) {
+        click("Add Note");
+        type("Title", title);
+        type("Write Something...", content);
+        if (pin) {
+            click("Pin");
+        }
+        click("Filled.Done");
+    }
+
+    /** The text of the group header last seen before the note titled title. */
+    private String groupOf(String title) {
+        String before = screen().substring(0, screen().indexOf("Text \"" + title + "\""));
+        return before.lastIndexOf("Text \"Favourites\"") > before.lastIndexOf("Text \"Notes\"") ? "Favourites" : "Notes";
+    }
+
+    @Test
+    public void doneSavesTheNoteOnceWithTodaysDate() {
+        start(true);
+        click("Notes");
+        addNote("Shopping", "milk", false);
+        assertEquals(1, count("Shopping"));
+        assertEquals(LocalDate.now().toString(), TaskDatabase.getInstance(activity).getNoteById(1).getDate());
+    }
+
+    @Test
+    public void leavingSavesUnlessTheTitleIsEmptyAndPinningGoesToFavourites() {
+        start(true);
+        click("Notes");
+        click("Add Note");
+        type("Title", "Left by back");
+        back();
+        assertEquals(1, count("Left by back"));
+        click("Add Note");
+        type("Write Something...", "no title");
+        back();
+        assertEquals(0, count("no title"));
+        addNote("Pinned one", "", true);
+        assertEquals("Favourites", groupOf("Pinned one"));
+        assertEquals("Notes", groupOf("Left by back"));
+    }
+
+    @Test
+    public void editingRenamesRepinsAndDeletes() {
+        start(true);
+        click("Notes");
+        addNote("Draft", "text", false);
+        click("Draft");
+        type("Title", "Final");
+        click("Pin");
+        click("Filled.Done");
+        back();
+        assertEquals(0, count("Draft"));
+        assertEquals(1, count("Final"));
+        assertEquals("Favourites", groupOf("Final"));
+
+        click("Final");
+        click("Filled.Delete");
+        assertTrue(screen().contains("Would you like to delete this note?"));
+        click("Delete");
+        assertFalse(screen().contains("Final"));
+        assertTrue(screen().contains("No Notes"));
+    }
+}
