@@ -38,7 +38,7 @@ public final class SettingsScreenContent extends O2.l_2 implements N2.r_2 {
         };
         N2.p_2 topBar = (c, flags) -> {
             P.L_2.b(NotesPlaceholderComposables.emptyLabelContent, null, Z.c_2.b(-1252534291, backButton, (R.j_2) c),
-                    NotesPlaceholderComposables.emptyActionContent, null, null, (R.j_2) c, 0, 0);
+                    null, null, null, (R.j_2) c, 0, 0);
             return A2.y_2.a;
         };
         N2.p_2 rows = (c, flags) -> {
