@@ -10,7 +10,7 @@ public final class c_2 {
             composer.x(slot);
         }
         a_2 composable = (a_2) slot;
-        composable.lambda = lambda;
+        composable.lambda.setValue(lambda);
         composer.D();
         return composable;
     }
