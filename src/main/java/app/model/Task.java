@@ -4,7 +4,7 @@ package app.model;
  * A task of the home list. sortKey is the creation time in milliseconds; the list shows the newest
  * first. An id of 0 means the task is not stored yet.
  */
-public final class Task {
+public class Task {
     public long id;
     public String title;
     public String description;
