@@ -30,6 +30,11 @@ public final class ComposeView extends View {
         return out.toString();
     }
 
+    /** The nodes of the current screen, in dump order. */
+    public java.util.List<R.Node> nodes() {
+        return composer.nodes();
+    }
+
     /** Clicks the innermost clickable node showing text (itself or below it); the topmost one when several do. */
     public void click(String text) {
         R.Node target = null;

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.screens.NoteSaver;
+
 import com.alnorix.taskyapp.room.TaskDatabase;
+import com.alnorix.taskyapp.room.notes.Note;
+import com.alnorix.taskyapp.room.notes.NoteDao;
 
 import java.time.LocalDate;
 
@@ -73,9 +77,25 @@ public class NoteEditTest extends AppTestBase {
 
         click("Final");
         click("Filled.Delete");
-        assertTrue(screen().contains("Would you like to delete this note?"));
+        assertTrue(screen().contains("Delete Note") && screen().contains("Would you like to delete this note?"));
+        click("Cancel");
+        assertFalse(screen().contains("Would you like to delete this note?"));
+        click("Filled.Delete");
         click("Delete");
         assertFalse(screen().contains("Final"));
         assertTrue(screen().contains("No Notes"));
+    }
+
+    @Test
+    public void noteSaverSkipsASavedNoteAndAnExactlyEmptyTitle() {
+        start(true);
+        NoteDao dao = new NoteDao(activity.getApplication());
+        String[][] cases = {{"true", "saved"}, {"false", ""}, {"false", " "}};
+        for (String[] rule : cases) {
+            new NoteSaver(C0.r_2.z(Boolean.valueOf(rule[0]), null), C0.r_2.z(rule[1], null), dao, C0.r_2.z("c", null),
+                    C0.r_2.z(false, null)).a();
+        }
+        Note only = TaskDatabase.getInstance(activity).getNoteById(1);
+        assertEquals(" ", only.getTitle());
     }
 }

@@ -3,7 +3,15 @@ package com.alnorix.taskyapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.function.SettingsStore;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 public class SettingsThemeTest extends AppTestBase {
     private static final String[] SWITCHES = {"Move deleted tasks to the recycle bin", "System date and time pickers",
@@ -57,5 +65,43 @@ public class SettingsThemeTest extends AppTestBase {
         back();
         assertEquals(LIGHT, notesSurface());
         assertTrue(screen().contains(LIGHT));
+    }
+
+    private static Object await(kotlin.jvm.functions.Function2<Object, Object, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(scope, continuation));
+    }
+
+    private static Object first(Flow<?> flow) throws InterruptedException {
+        return await((scope, continuation) -> FlowKt.first(flow, (kotlin.coroutines.Continuation) continuation));
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void themeRuleFollowsTheSystemForZeroAndNullLightForOneAndDarkOtherwise() throws InterruptedException {
+        start(true);
+        SettingsStore store = new SettingsStore(activity);
+        String[][] cases = {{"1", LIGHT}, {"7", DARK}, {"null", DARK}, {"1", LIGHT}, {"0", DARK}};
+        for (String[] rule : cases) {
+            await((scope, continuation) -> store.setText(rule[0], (kotlin.coroutines.Continuation) continuation));
+            idle();
+            assertEquals(rule[0], rule[1], notesSurface());
+        }
+    }
+
+    @Test
+    public void eachSettingIsReadUnderTheKeyItIsWrittenUnder() throws InterruptedException {
+        start(true);
+        SettingsStore store = new SettingsStore(activity);
+        await((scope, continuation) -> store.setSixthToggle(true, (kotlin.coroutines.Continuation) continuation));
+        await((scope, continuation) -> store.setSecondToggle(true, (kotlin.coroutines.Continuation) continuation));
+        SettingsStore fresh = new SettingsStore(activity);
+        Flow<?>[] flags = {fresh.firstSetting, fresh.secondSetting, fresh.thirdSetting, fresh.fourthSetting,
+                fresh.fifthSetting, fresh.sixthSetting, fresh.amoled};
+        StringBuilder values = new StringBuilder();
+        for (Flow<?> flag : flags) {
+            values.append((Boolean) first(flag) ? '1' : '0');
+        }
+        assertEquals("0100011", values.toString());
+        assertEquals("0", first(fresh.themeMode));
     }
 }

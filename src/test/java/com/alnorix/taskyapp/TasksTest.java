@@ -44,6 +44,22 @@ public class TasksTest extends AppTestBase {
     }
 
     @Test
+    public void comparatorsPutTrueAndNewerFirst() {
+        app.screens.SortComparator groups = new app.screens.SortComparator(0);
+        app.screens.SortComparator tasks = new app.screens.SortComparator(1);
+        Task older = new Task("a", "", "", "", false);
+        Task newer = new Task("b", "", "", "", false);
+        older.sortKey = 1;
+        newer.sortKey = 2;
+        assertTrue(groups.compare(true, false) < 0 && groups.compare(false, true) > 0);
+        assertTrue(tasks.compare(newer, older) < 0 && tasks.compare(older, older) == 0);
+        app.screens.NoteSortComparator notes = new app.screens.NoteSortComparator(1);
+        com.alnorix.taskyapp.room.notes.Note first = new com.alnorix.taskyapp.room.notes.Note(1L, "", "", "", false);
+        com.alnorix.taskyapp.room.notes.Note second = new com.alnorix.taskyapp.room.notes.Note(2L, "", "", "", false);
+        assertTrue(notes.compare(second, first) < 0 && new app.screens.NoteSortComparator(0).compare(true, false) < 0);
+    }
+
+    @Test
     public void dialogAddsWhatWasEnteredAndCancelKeepsNothing() {
         start(true);
         click("New Task");
@@ -57,8 +73,15 @@ public class TasksTest extends AppTestBase {
         click("OK");
         assertTrue(screen().contains("Text \"2026-12-24\""));
         assertTrue(screen().contains("Text \"Remind me\""));
+        R.Node reminder = activity.composeView.nodes().stream().filter(node -> "Switch".equals(node.kind)).findFirst().get();
+        reminder.onValueChange.i(true);
+        idle();
         click("Add");
         assertFalse(screen().contains("Add Task"));
+        try (android.database.Cursor row = TaskDatabase.getInstance(activity).getReadableDatabase()
+                .rawQuery("SELECT reminder FROM tasks WHERE title = ?", new String[] {"Buy milk"})) {
+            assertTrue(row.moveToFirst() && row.getInt(0) == 1);
+        }
         click("Buy milk");
         assertTrue(screen().contains("\"2 litres\"") && screen().contains("\"2026-12-24\"") && screen().contains("\"2:30 PM\""));
 
