@@ -5,8 +5,8 @@ import A2.y_2;
 import c.i_2;
 
 /**
- * Zero-argument callback given to the permission screen; it asks for POST_NOTIFICATIONS through the launcher remembered across
- * recompositions.
+ * Zero-argument callback given to the permission screen; it asks for POST_NOTIFICATIONS through
+ * the launcher remembered across recompositions.
  */
 public final class RequestPermissionAction extends O2.l_2 implements N2.a_2 {
     public final i_2<String, Boolean> launcher;
