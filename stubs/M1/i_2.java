@@ -18,10 +18,6 @@ public final class i_2 {
         return arguments;
     }
 
-    public String route() {
-        return destination.route;
-    }
-
     public Z.a_2 content() {
         return destination.content;
     }

@@ -2,11 +2,6 @@
 package t;
 
 public final class y0_2<T> implements B_2 {
-    public final int duration;
-    public final int delay;
-
     public y0_2(int duration, int delay, u_2 easing) {
-        this.duration = duration;
-        this.delay = delay;
     }
 }
