@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import app.screens.EmptyTextSupplier;
+
 import java.time.LocalDate;
 
 /**
@@ -10,12 +12,7 @@ public final class FillPicker {
     public static final void show(R.n0_2<Boolean> pickerFlag, androidx.compose.ui.d_2 modifier, N2.l_2 onPicked,
             R.j_2 composer, int changed) {
         composer.f(-1421630233);
-        Object slot = composer.h();
-        if (slot == R.j_2.a_2.a) {
-            slot = C0.r_2.z("", R.K0_2.c);
-            composer.x(slot);
-        }
-        R.n0_2<String> entered = (R.n0_2<String>) slot;
+        R.n0_2<String> entered = (R.n0_2<String>) A0.u_2.u(new Object[0], null, null, EmptyTextSupplier.INSTANCE, composer, 3080, 6);
         if (pickerFlag.getValue()) {
             PickerDialog.show(entered, "yyyy-MM-dd", () -> {
                 LocalDate date = LocalDate.parse(entered.getValue());

@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import app.screens.EmptyTextSupplier;
+
 import android.app.DatePickerDialog;
 import android.content.Context;
 
@@ -12,12 +14,7 @@ import java.time.LocalDate;
 public final class FillTextLoader {
     public static final String load(Context context, R.n0_2<Boolean> pickerFlag, R.j_2 composer) {
         composer.f(-1421630231);
-        Object slot = composer.h();
-        if (slot == R.j_2.a_2.a) {
-            slot = C0.r_2.z("", R.K0_2.c);
-            composer.x(slot);
-        }
-        R.n0_2<String> picked = (R.n0_2<String>) slot;
+        R.n0_2<String> picked = (R.n0_2<String>) A0.u_2.u(new Object[0], null, null, EmptyTextSupplier.INSTANCE, composer, 3080, 6);
         if (pickerFlag.getValue()) {
             pickerFlag.setValue(Boolean.FALSE);
             LocalDate today = LocalDate.now();

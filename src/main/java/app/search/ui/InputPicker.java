@@ -1,5 +1,8 @@
 package app.search.ui;
 
+import app.screens.BooleanFalseProvider;
+import app.screens.EmptyTextSupplier;
+
 import android.content.Context;
 
 import java.time.LocalTime;
@@ -13,19 +16,9 @@ public final class InputPicker {
     public static final void show(Context context, R.n0_2<Boolean> flag, androidx.compose.ui.d_2 modifier,
             boolean is24Hour, N2.l_2 onPicked, R.j_2 composer, int changed) {
         composer.f(-1421630234);
-        Object slot = composer.h();
-        if (slot == R.j_2.a_2.a) {
-            slot = C0.r_2.z("", R.K0_2.c);
-            composer.x(slot);
-        }
-        R.n0_2<String> entered = (R.n0_2<String>) slot;
+        R.n0_2<String> entered = (R.n0_2<String>) A0.u_2.u(new Object[0], null, null, EmptyTextSupplier.INSTANCE, composer, 3080, 6);
         // The caller clears the flag after each pass, so the picker keeps its own open state.
-        Object openSlot = composer.h();
-        if (openSlot == R.j_2.a_2.a) {
-            openSlot = C0.r_2.z(Boolean.FALSE, R.K0_2.c);
-            composer.x(openSlot);
-        }
-        R.n0_2<Boolean> open = (R.n0_2<Boolean>) openSlot;
+        R.n0_2<Boolean> open = (R.n0_2<Boolean>) A0.u_2.u(new Object[0], null, null, BooleanFalseProvider.INSTANCE, composer, 3080, 6);
         if (flag.getValue()) {
             open.setValue(Boolean.TRUE);
         }
