@@ -17,14 +17,19 @@ public final class r_2 {
         return calculation::c;
     }
 
-    public static <T> n0_2<T> B(T value, j_2 composer) {
-        composer.f(-1058319986);
+    /** A state remembered in the next slot, starting at value. */
+    private static <T> n0_2<T> remembered(T value, j_2 composer) {
         Object slot = composer.h();
         if (slot == j_2.a_2.a) {
             slot = z(value, R.K0_2.c);
             composer.x(slot);
         }
-        n0_2<T> state = (n0_2<T>) slot;
+        return (n0_2<T>) slot;
+    }
+
+    public static <T> n0_2<T> B(T value, j_2 composer) {
+        composer.f(-1058319986);
+        n0_2<T> state = remembered(value, composer);
         state.setValue(value);
         composer.D();
         return state;
@@ -32,12 +37,7 @@ public final class r_2 {
 
     public static <T> n0_2<T> g(Flow<T> flow, T initial, Object context, j_2 composer, int changed, int mask) {
         composer.f(-1439883919);
-        Object slot = composer.h();
-        if (slot == j_2.a_2.a) {
-            slot = z(initial, R.K0_2.c);
-            composer.x(slot);
-        }
-        n0_2<T> state = (n0_2<T>) slot;
+        n0_2<T> state = remembered(initial, composer);
         FlowCollector<T> collector = (value, continuation) -> {
             state.setValue(value);
             return A2.y_2.a;

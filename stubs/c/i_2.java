@@ -1,4 +1,5 @@
-// Stand-in of activity-compose's ManagedActivityResultLauncher: g(input) launches through the holder's registration.
+// Stand-in of activity-compose's ManagedActivityResultLauncher: g(input) launches through the holder's registration
+// with the newest contract.
 package c;
 
 public final class i_2<I, O> {
@@ -14,6 +15,6 @@ public final class i_2<I, O> {
         if (holder.registry == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        holder.registry.launch(holder.key, input);
+        holder.registry.launch(holder.key, (f.b_2) contract.getValue(), input);
     }
 }

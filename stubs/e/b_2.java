@@ -32,12 +32,12 @@ public final class b_2 {
         }
     }
 
-    public void launch(String key, Object input) {
+    public void launch(String key, f.b_2 contract, Object input) {
         int code = keys.indexOf(key);
         if (code < 0) {
             throw new IllegalStateException("Launching an unregistered launcher: " + key);
         }
-        contracts.get(code).a(activity, input, code);
+        contract.a(activity, input, code);
     }
 
     public void dispatch(int code, int[] results) {
