@@ -7,8 +7,8 @@ public final class EditNotesScreenContent extends O2.l_2 implements N2.r_2 {
     public final M1.F_2 navController;
 
     public EditNotesScreenContent(M1.F_2 navController) {
-        this.navController = navController;
         super(4);
+        this.navController = navController;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class FabVisibilityContent  extends O2.l_2 implements N2.p_2 {
     public final M1.F_2 navController;
 
     public FabVisibilityContent(A.G_2 counter, M1.F_2 navController) {
+		super(2);
 		this.counter = counter;
 		this.navController = navController;
-		super(2);
 	}
 
     @Override

@@ -4,8 +4,8 @@ public final class NavigateToAddNotes extends O2.l_2 implements N2.a_2 {
     public final M1.F_2 navController;
 
     public NavigateToAddNotes(M1.F_2 navController) {
-        this.navController = navController;
         super(0);
+        this.navController = navController;
     }
 
     @Override

@@ -18,6 +18,7 @@ import androidx.navigation.NavHostController
 import com.alnorix.taskyapp.room.notes.NoteDao
 import app.function.SettingsStore
 import java.util.regex.Pattern
+import java.util.regex.PatternSyntaxException
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -41,9 +42,12 @@ fun NotesScreen(navHostController : NavHostController, modifier : Modifier) {
                       mutableStateOf("") }
     // An empty query skips filtering, so every note is listed.
     val perform = searchQuery.value == ""
-    // The query is used as a regular expression, matched ignoring case, with Unicode case folding.
-    val pattern = Pattern.compile(
+    // The query is used as a regular expression, matched ignoring case, with Unicode case folding;
+    // a query that is no valid expression is matched as plain text.
+    val pattern = try { Pattern.compile(
                   searchQuery.value, Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
+    } catch (e: PatternSyntaxException) { Pattern.compile(
+                  Pattern.quote(searchQuery.value), Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE) }
     val notes = if(perform){
                 repository.value
     }else{

@@ -13,12 +13,12 @@ public final class NotesScreenContent extends O2.l_2 implements N2.p_2 {
     public final int changedBits;
 
     public NotesScreenContent(d3.f_2 headerStyle, q2_2 colors, androidx.compose.ui.d_2 modifier, R.n0_2 titleState, int changedBits) {
+        super(2);
         this.headerStyle = headerStyle;
         this.colors = colors;
         this.modifier = modifier;
         this.titleState = titleState;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class PermissionScreenContent extends O2.l_2 implements N2.r_2 {
     public final M1.F_2 navController;
 
     public PermissionScreenContent(M1.F_2 navController) {
-        this.navController = navController;
         super(4);
+        this.navController = navController;
     }
 
     @Override

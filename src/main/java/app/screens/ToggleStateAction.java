@@ -11,11 +11,11 @@ public final class ToggleStateAction extends O2.l_2 implements N2.a_2 {
     public final R.n0_2 second;
 
     public ToggleStateAction(Object target, R.n0_2 first, R.n0_2 second, int mode) {
+        super(0);
         this.mode = mode;
         this.target = target;
         this.first = first;
         this.second = second;
-        super(0);
     }
 
     @Override

@@ -43,13 +43,15 @@ public class NotesTest extends AppTestBase {
         start(true);
         NoteDao dao = new NoteDao(activity.getApplication());
         dao.insert(new Note(null, "A", "first", "2026-12-16", true));
-        dao.insert(new Note(null, "B", "bravo", "2026-12-16", false));
+        dao.insert(new Note(null, "B", "bravo (b)", "2026-12-16", false));
         dao.insert(new Note(null, "C", "charlie", "2026-12-16", false));
         click("Notes");
-        assertEquals(List.of("Favourites", "A", "first", "Notes", "C", "charlie", "B", "bravo"), listed());
+        assertEquals(List.of("Favourites", "A", "first", "Notes", "C", "charlie", "B", "bravo (b)"), listed());
 
         type("Search", "b");
-        assertEquals(List.of("Notes", "B", "bravo"), listed());
+        assertEquals(List.of("Notes", "B", "bravo (b)"), listed());
+        type("Search", "(");
+        assertEquals(List.of("Notes", "B", "bravo (b)"), listed());
         type("Search", "^c");
         assertEquals(List.of("Notes", "C", "charlie"), listed());
         click("Clear");
