@@ -109,7 +109,7 @@ public final class MyAppScreen {
                     P.z5.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (R.j_2) b, 0, 0, 0);
                 }
-                new app.search.ui.SettingsScreenContent(recycleEnabled, new O2.y_2<>(), null, title, dateFlag,
+                new app.search.ui.DeleteTaskButton(recycleEnabled, new O2.y_2<>(), null, title, dateFlag,
                         description, date, expanded, database, context, timeFlag, reminder, datePicked, taskRef,
                         deletedTodo, time, timePicked, timeChosen).g(b, 0);
                 return A2.y_2.a;
@@ -166,7 +166,7 @@ public final class MyAppScreen {
             return A2.y_2.a;
         };
         P.Q3.b(null, Z.c_2.b(-1629134530, topBar, group), null, null,
-                Z.c_2.b(-1629134531, new SwitchRowContent(openNotes, listState), group), 0, 0L, 0L, null,
+                Z.c_2.b(-1629134531, new NotesFabContent(openNotes, listState), group), 0, 0L, 0L, null,
                 Z.c_2.b(-1629134532, content, group), group, 805306416, 509);
         R.D0_2 restartScope = group.X();
         if (restartScope != null) {
