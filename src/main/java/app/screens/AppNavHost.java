@@ -58,25 +58,25 @@ public final class AppNavHost {
 
                 // The transition arguments are positional. The local names do not change which
                 // slot each object fills: fourth, fifth and sixth.
-                FadeOutExitTransition deletedEnter = FadeOutExitTransition.INSTANCE;
-                SlideInEnterTransition deletedExit = SlideInEnterTransition.INSTANCE;
+                SlideInEnterTransition deletedEnter = SlideInEnterTransition.INSTANCE;
+                FadeOutExitTransition deletedExit = FadeOutExitTransition.INSTANCE;
                 SlideInRouteThird deletedPopEnter = SlideInRouteThird.INSTANCE;
-                ArchiveRoute deletedContent = new ArchiveRoute(navController);
+                DeletedTasksRoute deletedContent = new DeletedTasksRoute(navController);
                 N1.t_2.a(NavHost, "deleted_todo_screen", null, deletedEnter, deletedExit, deletedPopEnter, new Z.a_2(1272961392, true, deletedContent), 198);
 
                 SlideInRouteSecond aboutEnter = SlideInRouteSecond.INSTANCE;
                 FadeRouteAlt aboutExit = FadeRouteAlt.INSTANCE;
                 SlideInRouteThird aboutPopEnter = SlideInRouteThird.INSTANCE;
-                DetailRoute aboutContent = new DetailRoute(navController);
+                AboutRoute aboutContent = new AboutRoute(navController);
                 N1.t_2.a(NavHost, "about_screen", null, aboutEnter, aboutExit, aboutPopEnter, new Z.a_2(388225585, true, aboutContent), 198);
 
-                ListRoute notesContent = new ListRoute(navController);
+                NotesRoute notesContent = new NotesRoute(navController);
                 N1.t_2.a(NavHost, "notes_screen", null, null, null, null, new Z.a_2(-496510222, true, notesContent), 254);
 
                 SlideInRoute addNotesEnter = SlideInRoute.INSTANCE;
                 FadeRoute addNotesExit = FadeRoute.INSTANCE;
                 SlideInRouteAlt addNotesPopEnter = SlideInRouteAlt.INSTANCE;
-                NoteListRoute addNotesContent = new NoteListRoute(navController);
+                AddNoteRoute addNotesContent = new AddNoteRoute(navController);
                 N1.t_2.a(NavHost, "add_notes_screen", null, addNotesEnter, addNotesExit, addNotesPopEnter, new Z.a_2(-1381246029, true, addNotesContent), 198);
 
                 // Argument list for the edit route, typed with the navigation int type

@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * Enter transition for myapp_screen. FadeOutExitTransition and SlideInEnterTransition pass the
+ * Enter transition for myapp_screen. SlideInEnterTransition and FadeOutExitTransition pass the
  * same 700, so change all three together.
  */
 public final class FadeInEnterTransition extends O2.l_2 implements N2.l_2 {

@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * Passed in the fifth slot for deleted_todo_screen. Keep its 700 in step with the fade
+ * Passed in the fourth slot for deleted_todo_screen. It shares the 700 value with the other two
  * transitions.
  */
 public final class SlideInEnterTransition extends O2.l_2 implements N2.l_2 {
@@ -11,7 +11,7 @@ public final class SlideInEnterTransition extends O2.l_2 implements N2.l_2 {
     public final Object i(Object obj) {
         s.n_2 composable = (s.n_2) obj;
         O2.k_2.f(composable, "$this$composable");
-        return composable.e(s.p_2.j, t.k_2.c(700, 0, null, 6));
+        return composable.c(2, t.k_2.c(700, 0, null, 6), s.o_2.j);
     }
 
     public SlideInEnterTransition(int i) {

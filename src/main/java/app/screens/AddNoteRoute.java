@@ -1,13 +1,9 @@
 package app.screens;
 
-public final class DetailRoute extends O2.l_2 implements N2.r_2 {
+public final class AddNoteRoute extends O2.l_2 implements N2.r_2 {
    public final M1.F_2 $navController;
 
-   /**
-    * Ignores scope, entry and changed. Every call shows DetailScreen with a null second argument
-    * and flags 8.
-    */
-   public DetailRoute(final M1.F_2 navController) {
+   public AddNoteRoute(final M1.F_2 navController) {
       super(4);
       this.$navController = navController;
    }
@@ -18,7 +14,10 @@ public final class DetailRoute extends O2.l_2 implements N2.r_2 {
       return A2.y_2.a;
    }
 
+   /**
+    * Opens AddNoteScreen. Scope, entry and changed are ignored, and flags 8 are passed.
+    */
    public final void invoke(s.l_2 scope, M1.i_2 entry, R.j_2 composer, int changed) {
-      DetailScreenKt.DetailScreen(this.$navController, null, composer, 8);
+      AddNoteScreenKt.AddNoteScreen(this.$navController, null, composer, 8);
    }
 }

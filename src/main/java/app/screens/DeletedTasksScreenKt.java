@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * The recycle bin: "Deleted Tasks" with a back arrow, then each deleted task's title and description.
  */
-public final class ArchiveScreenKt {
-    public static final void ArchiveScreen(M1.F_2 navController, N2.a_2 onBack, androidx.compose.ui.d_2 modifier, R.j_2 composer, int changed, int mask) {
+public final class DeletedTasksScreenKt {
+    public static final void DeletedTasksScreen(M1.F_2 navController, N2.a_2 onBack, androidx.compose.ui.d_2 modifier, R.j_2 composer, int changed, int mask) {
         R.m_2 group = composer.t(1589925730);
         androidx.compose.ui.d_2 screenModifier = modifier == null ? androidx.compose.ui.d_2.a_2.i : modifier;
         Context context = (Context) group.K(AndroidCompositionLocals_androidKt.b_4);
@@ -62,7 +62,7 @@ public final class ArchiveScreenKt {
         R.D0_2 restartScope = group.X();
         if (restartScope != null) {
             restartScope.d = (restart, flags) -> {
-                ArchiveScreen(navController, onBack, modifier, (R.j_2) restart, A0.u_2.z(changed | 1), mask);
+                DeletedTasksScreen(navController, onBack, modifier, (R.j_2) restart, A0.u_2.z(changed | 1), mask);
                 return A2.y_2.a;
             };
         }

@@ -1,9 +1,13 @@
 package app.screens;
 
-public final class ListRoute extends O2.l_2 implements N2.r_2 {
+public final class AboutRoute extends O2.l_2 implements N2.r_2 {
    public final M1.F_2 $navController;
 
-   public ListRoute(final M1.F_2 navController) {
+   /**
+    * Ignores scope, entry and changed. Every call shows AboutScreen with a null second argument
+    * and flags 8.
+    */
+   public AboutRoute(final M1.F_2 navController) {
       super(4);
       this.$navController = navController;
    }
@@ -14,10 +18,7 @@ public final class ListRoute extends O2.l_2 implements N2.r_2 {
       return A2.y_2.a;
    }
 
-   /**
-    * Ignores scope, entry and changed. It always shows NotesScreen with the empty Modifier.
-    */
    public final void invoke(s.l_2 scope, M1.i_2 entry, R.j_2 composer, int changed) {
-      NotesScreenKt.NotesScreen(this.$navController, androidx.compose.ui.d_2.a_2.i);
+      AboutScreenKt.AboutScreen(this.$navController, null, composer, 8);
    }
 }

@@ -1,9 +1,9 @@
 package app.screens;
 
-public final class NoteListRoute extends O2.l_2 implements N2.r_2 {
+public final class NotesRoute extends O2.l_2 implements N2.r_2 {
    public final M1.F_2 $navController;
 
-   public NoteListRoute(final M1.F_2 navController) {
+   public NotesRoute(final M1.F_2 navController) {
       super(4);
       this.$navController = navController;
    }
@@ -15,10 +15,9 @@ public final class NoteListRoute extends O2.l_2 implements N2.r_2 {
    }
 
    /**
-    * This opens AddNoteScreen whatever the class name suggests. Scope, entry and changed are
-    * ignored, and flags 8 are passed.
+    * Ignores scope, entry and changed. It always shows NotesScreen with the empty Modifier.
     */
    public final void invoke(s.l_2 scope, M1.i_2 entry, R.j_2 composer, int changed) {
-      AddNoteScreenKt.AddNoteScreen(this.$navController, null, composer, 8);
+      NotesScreenKt.NotesScreen(this.$navController, androidx.compose.ui.d_2.a_2.i);
    }
 }

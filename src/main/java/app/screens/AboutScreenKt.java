@@ -3,8 +3,8 @@ package app.screens;
 /**
  * The About screen: its title and a back arrow.
  */
-public final class DetailScreenKt {
-    public static final void DetailScreen(M1.F_2 navController, androidx.compose.ui.d_2 modifier, R.j_2 composer, int changed) {
+public final class AboutScreenKt {
+    public static final void AboutScreen(M1.F_2 navController, androidx.compose.ui.d_2 modifier, R.j_2 composer, int changed) {
         R.m_2 group = composer.t(-2052466517);
         N2.a_2 back = () -> {
             navController.o();
@@ -25,7 +25,7 @@ public final class DetailScreenKt {
         R.D0_2 restartScope = group.X();
         if (restartScope != null) {
             restartScope.d = (restart, flags) -> {
-                DetailScreen(navController, modifier, (R.j_2) restart, A0.u_2.z(changed | 1));
+                AboutScreen(navController, modifier, (R.j_2) restart, A0.u_2.z(changed | 1));
                 return A2.y_2.a;
             };
         }

@@ -1,9 +1,9 @@
 package app.screens;
 
-public final class ArchiveRoute extends O2.l_2 implements N2.r_2 {
+public final class DeletedTasksRoute extends O2.l_2 implements N2.r_2 {
    public final M1.F_2 $navController;
 
-   public ArchiveRoute(final M1.F_2 navController) {
+   public DeletedTasksRoute(final M1.F_2 navController) {
       super(4);
       this.$navController = navController;
    }
@@ -15,11 +15,11 @@ public final class ArchiveRoute extends O2.l_2 implements N2.r_2 {
    }
 
    /**
-    * Ignores scope, entry and changed. It hands ArchiveScreen the shared EmptyAction, a
+    * Ignores scope, entry and changed. It hands DeletedTasksScreen the shared EmptyAction, a
     * null third argument and flags 56 and 4.
     */
    public final void invoke(s.l_2 scope, M1.i_2 entry, R.j_2 composer, int changed) {
       EmptyAction action = EmptyAction.INSTANCE;
-      ArchiveScreenKt.ArchiveScreen(this.$navController, action, null, composer, 56, 4);
+      DeletedTasksScreenKt.DeletedTasksScreen(this.$navController, action, null, composer, 56, 4);
    }
 }
