@@ -7,14 +7,28 @@ import P.O2_2;
 import java.util.ArrayList;
 
 /**
- * Static holders for the new-note screen. The title, label and placeholder are fixed string
- * literals.
+ * Static holders for the new-note screen, whose title, label and placeholder are fixed string literals, and for
+ * the "Add Note" button: its label and two icons.
  */
 public final class AddNoteComposables {
    public static final Z.a_2 newNoteTitle = new Z.a_2(-1311112357, false, NewNoteTitleContent.INSTANCE);
    public static final Z.a_2 doneIcon = new Z.a_2(1559789512, false, DoneIconContent.INSTANCE);
    public static final Z.a_2 titleLabel = new Z.a_2(274606816, false, TitleLabelContent.INSTANCE);
    public static final Z.a_2 writePlaceholder = new Z.a_2(1154162519, false, WritePlaceholderContent.INSTANCE);
+   public static final Z.a_2 addNoteLabelContent;
+   public static final Z.a_2 addNoteIconContent;
+   public static final Z.a_2 addNoteFabContent;
+
+   static {
+      // Created once at class load around field-less singletons. addNoteFabContent is also
+      // passed to the Favourites section header.
+      AddNoteLabelLambda addNoteLabel = AddNoteLabelLambda.INSTANCE;
+      addNoteLabelContent = new Z.a_2(567607021, false, addNoteLabel);
+      AddNoteIconLambda addNoteIcon = AddNoteIconLambda.INSTANCE;
+      addNoteIconContent = new Z.a_2(-851717010, false, addNoteIcon);
+      AddNoteFabLambda addNoteFab = AddNoteFabLambda.INSTANCE;
+      addNoteFabContent = new Z.a_2(-1228620072, false, addNoteFab);
+   }
 
    public static final class DoneIconContent extends O2.l_2 implements N2.p_2 {
       public static final DoneIconContent INSTANCE = new DoneIconContent(2);

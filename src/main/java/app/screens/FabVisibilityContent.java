@@ -21,8 +21,8 @@ public final class FabVisibilityContent  extends O2.l_2 implements N2.p_2 {
     public final Object g(Object o, Object changed) {
         R.j_2 composer = (R.j_2) o;
         if ((((Number) changed).intValue() & 11) != 2 || !composer.z()) {
-            Z.a_2 addNoteLabel = AddNoteComposables2.addNoteLabelContent;
-            Z.a_2 addNoteIcon = AddNoteComposables2.addNoteIconContent;
+            Z.a_2 addNoteLabel = AddNoteComposables.addNoteLabelContent;
+            Z.a_2 addNoteIcon = AddNoteComposables.addNoteIconContent;
             NavigateToAddNotes navigate = new NavigateToAddNotes(this.navController);
             // Remembers the last list position and derives whether the button is shown expanded
             composer.f(1777410924);
