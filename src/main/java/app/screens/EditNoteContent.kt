@@ -38,7 +38,7 @@ fun EditNoteContent(navHostController: NavHostController, modifier: Modifier, ti
         iconButton(SettingsComposables.deleteIconLambda, c) { askDelete.value = true }
     }
     val topBar = N2.p_2<R.j_2, Int, Unit> { c, _ ->
-        P.L_2.b(NotesPlaceholderComposables.emptyBodyContent, null,
+        P.L_2.b(TopBarComposables.emptyBodyContent, null,
                 Z.c_2.b(-1200145462, N2.p_2<R.j_2, Int, Unit> { b, _ ->
                     iconButton(DeletedTasksComposables.backIcon, b) { navHostController.o() }
                 }, c), Z.c_2.b(-1200145463, actions, c), null, null, c, 0, 0)

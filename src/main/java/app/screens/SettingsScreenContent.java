@@ -33,11 +33,11 @@ public final class SettingsScreenContent extends O2.l_2 implements N2.r_2 {
         };
         N2.p_2 backButton = (c, flags) -> {
             P.A4.c(back, androidx.compose.ui.d_2.a_2.i, false, null, 0L, 0L, 0.0F, 0.0F, null, null,
-                    NotesPlaceholderComposables.emptyIconContent, (R.j_2) c, 0, 260);
+                    TopBarComposables.backIconContent, (R.j_2) c, 0, 260);
             return A2.y_2.a;
         };
         N2.p_2 topBar = (c, flags) -> {
-            P.L_2.b(NotesPlaceholderComposables.emptyLabelContent, null, Z.c_2.b(-1252534291, backButton, (R.j_2) c),
+            P.L_2.b(TopBarComposables.settingsTitleContent, null, Z.c_2.b(-1252534291, backButton, (R.j_2) c),
                     null, null, null, (R.j_2) c, 0, 0);
             return A2.y_2.a;
         };

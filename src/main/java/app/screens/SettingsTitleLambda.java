@@ -3,12 +3,12 @@ package app.screens;
 import P.z5;
 
 /**
- * Shows a string resource as text.
+ * Shows the "Settings" title, a string resource.
  */
-public final class EmptyLabelLambda extends O2.l_2 implements N2.p_2 {
-    public static final EmptyLabelLambda INSTANCE = new EmptyLabelLambda(2);
+public final class SettingsTitleLambda extends O2.l_2 implements N2.p_2 {
+    public static final SettingsTitleLambda INSTANCE = new SettingsTitleLambda(2);
     
-    public EmptyLabelLambda(int arity) {
+    public SettingsTitleLambda(int arity) {
         super(arity);
     }
     

@@ -3,12 +3,12 @@ package app.screens;
 import P.O2_2;
 
 /**
- * Draws a vector icon.
+ * Draws the back arrow icon.
  */
-public final class EmptyIconLambda extends O2.l_2 implements N2.p_2 {
-    public static final EmptyIconLambda INSTANCE = new EmptyIconLambda(2);
+public final class BackIconLambda extends O2.l_2 implements N2.p_2 {
+    public static final BackIconLambda INSTANCE = new BackIconLambda(2);
     
-    public EmptyIconLambda(int arity) {
+    public BackIconLambda(int arity) {
         super(arity);
     }
     
