@@ -25,11 +25,11 @@ public final class ToggleStateAction extends O2.l_2 implements N2.a_2 {
             case 0: {
                 // Compares the stored position with the current one, then stores the current one
                 R.k0_2 previousIndex = (R.k0_2) first;
-                boolean hasRecompositionIdentityChanged = previousIndex.c() != ((A.G_2) target).h();
+                boolean indexChanged = previousIndex.c() != ((A.G_2) target).h();
                 R.k0_2 previousOffset = (R.k0_2) second;
                 // Example: stored 5 and current 3 gives true. Stored 3 and current 3 falls back to
                 // the offsets: stored 40 and current 40 gives true, current 41 gives false.
-                Boolean result = hasRecompositionIdentityChanged ? Boolean.valueOf(previousIndex.c() > ((A.G_2) target).h()) : Boolean.valueOf(previousOffset.c() >= ((A.G_2) target).i());
+                Boolean result = indexChanged ? Boolean.valueOf(previousIndex.c() > ((A.G_2) target).h()) : Boolean.valueOf(previousOffset.c() >= ((A.G_2) target).i());
                 // Both values are stored after the comparison, so each call measures against the
                 // previous call; an extra call changes the next result.
                 previousIndex.r(((A.G_2) target).h());

@@ -20,25 +20,25 @@ import app.screens.ActionRunnable;
 import z.b_2$j;
 
 /**
- * Content lambda of two arguments for the edit dialog. It builds a column holding a name field, an
- * email field, a text, two rows that each pair a label group with a button, and a switch row shown
- * only while the message is non-empty.
+ * Content lambda of two arguments for the task dialog. It builds a column holding a title field, a
+ * description field, a text, two rows that each pair a label group with a button (the date, then the time), and
+ * the reminder switch row shown only once a time is chosen.
  */
 public final class EditDialogContent extends O2.l_2 implements N2.p_2 {
     public final androidx.compose.ui.d_2 $modifier;
-    public final R.n0_2<String> $nameState;
-    public final R.n0_2<String> $emailState;
-    public final R.n0_2<Boolean> $checkedState;
-    public final R.n0_2<String> $errorState;
+    public final R.n0_2<String> $titleState;
+    public final R.n0_2<String> $descriptionState;
+    public final R.n0_2<Boolean> $dateFlagState;
+    public final R.n0_2<String> $dateState;
     public final boolean $enabled;
     public final Context $context;
-    public final R.n0_2<String> $passwordState;
-    public final R.n0_2<Boolean> $visibleState;
-    public final R.n0_2<String> $titleState;
+    public final R.n0_2<String> $datePickedState;
+    public final R.n0_2<Boolean> $timeFlagState;
+    public final R.n0_2<String> $timeState;
     public final boolean $secondEnabled;
-    public final R.n0_2<String> $optionState;
-    public final R.n0_2<String> $messageState;
-    public final R.n0_2<Boolean> $submitEnabledState;
+    public final R.n0_2<String> $timePickedState;
+    public final R.n0_2<String> $timeChosenState;
+    public final R.n0_2<Boolean> $reminderState;
 
     /**
      * The state holders are kept here, not read. Their values are read in g on each call, so every
@@ -46,36 +46,36 @@ public final class EditDialogContent extends O2.l_2 implements N2.p_2 {
      */
     public EditDialogContent(
             androidx.compose.ui.d_2 modifier,
-            R.n0_2 nameState,
-            R.n0_2 emailState,
-            R.n0_2 checkedState,
-            R.n0_2 errorState,
+            R.n0_2 titleState,
+            R.n0_2 descriptionState,
+            R.n0_2 dateFlagState,
+            R.n0_2 dateState,
             boolean enabled,
             Context context,
-            R.n0_2 passwordState,
-            R.n0_2 visibleState,
-            R.n0_2 titleState,
+            R.n0_2 datePickedState,
+            R.n0_2 timeFlagState,
+            R.n0_2 timeState,
             boolean secondEnabled,
-            R.n0_2 optionState,
-            R.n0_2 messageState,
-            R.n0_2 submitEnabledState
+            R.n0_2 timePickedState,
+            R.n0_2 timeChosenState,
+            R.n0_2 reminderState
     ) {
         // Arity 2 matches g(Object, Object).
         super(2);
         this.$modifier = modifier;
-        this.$nameState = nameState;
-        this.$emailState = emailState;
-        this.$checkedState = checkedState;
-        this.$errorState = errorState;
+        this.$titleState = titleState;
+        this.$descriptionState = descriptionState;
+        this.$dateFlagState = dateFlagState;
+        this.$dateState = dateState;
         this.$enabled = enabled;
         this.$context = context;
-        this.$passwordState = passwordState;
-        this.$visibleState = visibleState;
-        this.$titleState = titleState;
+        this.$datePickedState = datePickedState;
+        this.$timeFlagState = timeFlagState;
+        this.$timeState = timeState;
         this.$secondEnabled = secondEnabled;
-        this.$optionState = optionState;
-        this.$messageState = messageState;
-        this.$submitEnabledState = submitEnabledState;
+        this.$timePickedState = timePickedState;
+        this.$timeChosenState = timeChosenState;
+        this.$reminderState = reminderState;
     }
 
     @Override // N2.p_2
@@ -129,34 +129,34 @@ public final class EditDialogContent extends O2.l_2 implements N2.p_2 {
             }
             g_2$a_2$c setModifier = C0.g_2.a_2.c_4;
             u0.c_2.t(setModifier, composer, columnContent);
-            R.n0_2<String> nameState = this.$nameState;
-            String name = nameState.getValue();
+            R.n0_2<String> titleState = this.$titleState;
+            String title = titleState.getValue();
             // A new callback is built and stored only when G() reports a change or the slot holds
             // the empty sentinel; otherwise the stored one is reused. h() must read the slot
             // before x() writes it, so keep this order.
-            boolean nameStateChanged = composer.G(nameState);
-            Object nameCallback = composer.h();
+            boolean titleStateChanged = composer.G(titleState);
+            Object titleCallback = composer.h();
             j_2$a_2$a emptyValue = R.j_2.a_2.a;
-            if (nameStateChanged || nameCallback == emptyValue) {
-                nameCallback = new StringStateUpdater(nameState, 0);
-                composer.x(nameCallback);
+            if (titleStateChanged || titleCallback == emptyValue) {
+                titleCallback = new StringStateUpdater(titleState, 0);
+                composer.x(titleCallback);
             }
-            w3.b(name, (N2.l_2) nameCallback, null, false, false, null, null, DialogComposables.hintContent, null, null,
+            w3.b(title, (N2.l_2) titleCallback, null, false, false, null, null, DialogComposables.hintContent, null, null,
                     null, null, null, false, null, null, null, true, 1, 0, null, null, null, composer, 12582912,
                     113246208, 0, 7995260);
             float spacing = 10;
             A0.k0_2.f(composer, androidx.compose.foundation.layout.e_2.c(modifier, spacing));
-            R.n0_2<String> emailState = this.$emailState;
-            String email = emailState.getValue();
-            boolean emailStateChanged = composer.G(emailState);
-            Object emailCallback = composer.h();
-            if (emailStateChanged || emailCallback == emptyValue) {
-                emailCallback = new StringStateUpdater(emailState, 0);
-                composer.x(emailCallback);
+            R.n0_2<String> descriptionState = this.$descriptionState;
+            String description = descriptionState.getValue();
+            boolean descriptionStateChanged = composer.G(descriptionState);
+            Object descriptionCallback = composer.h();
+            if (descriptionStateChanged || descriptionCallback == emptyValue) {
+                descriptionCallback = new StringStateUpdater(descriptionState, 0);
+                composer.x(descriptionCallback);
             }
-            // Same shape as the name field, but it passes descriptionContent and the flags false
+            // Same shape as the title field, but it passes descriptionContent and the flags false
             // and 4 instead of hintContent, true and 1.
-            w3.b(email, (N2.l_2) emailCallback, null, false, false, null, null, DialogComposables.descriptionContent,
+            w3.b(description, (N2.l_2) descriptionCallback, null, false, false, null, null, DialogComposables.descriptionContent,
                     null, null, null, null, null, false, null, null, null, false, 4, 0, null, null, null, composer,
                     12582912, 100663296, 0, 8126332);
             A0.k0_2.f(composer, androidx.compose.foundation.layout.e_2.c(modifier, spacing));
@@ -217,20 +217,20 @@ public final class EditDialogContent extends O2.l_2 implements N2.p_2 {
             O2_2.b(firstIcon, null, null, ((P.r0_2) composer.K(localColors)).a, composer, 48, 4);
             float iconSpacing = 8;
             A0.k0_2.f(composer, androidx.compose.foundation.layout.e_2.o(modifier, iconSpacing));
-            // The error text sits in the first label group after the icon and an 8 spacer.
-            R.n0_2<String> errorState = this.$errorState;
-            z5.b(errorState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            // The date text sits in the first label group after the icon and an 8 spacer.
+            R.n0_2<String> dateState = this.$dateState;
+            z5.b(dateState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             // Closes the first label group.
             composer.E();
             float buttonHeight = 35;
             androidx.compose.ui.d_2 firstButtonModifier = androidx.compose.foundation.layout.e_2.c(modifier, buttonHeight);
-            R.n0_2<Boolean> checkedState = this.$checkedState;
-            boolean checkedStateChanged = composer.G(checkedState);
+            R.n0_2<Boolean> dateFlagState = this.$dateFlagState;
+            boolean dateFlagStateChanged = composer.G(dateFlagState);
             Object firstClick = composer.h();
-            if (checkedStateChanged || firstClick == emptyValue) {
+            if (dateFlagStateChanged || firstClick == emptyValue) {
                 // Follows the same changed-or-empty rule as the field callbacks.
-                firstClick = new ActionRunnable(1, checkedState);
+                firstClick = new ActionRunnable(1, dateFlagState);
                 composer.x(firstClick);
             }
             // enabled and context are assigned inside the first button call and used again by the
@@ -239,8 +239,8 @@ public final class EditDialogContent extends O2.l_2 implements N2.p_2 {
             boolean enabled;
             P.S_2.b((N2.a_2) firstClick, firstButtonModifier, false, null, null, null, null, null, null,
                     Z.c_2.b(336797389, new OutlinedFillButton(enabled = this.$enabled, new O2.y_2<>(),
-                            context = this.$context, checkedState, errorState, C0.r_2.z(Boolean.FALSE, R.K0_2.c),
-                            this.$passwordState), composer), composer, 805306368);
+                            context = this.$context, dateFlagState, dateState, C0.r_2.z(Boolean.FALSE, R.K0_2.c),
+                            this.$datePickedState), composer), composer, 805306368);
             // Closes the first row.
             composer.E();
             A0.k0_2.f(composer, androidx.compose.foundation.layout.e_2.c(modifier, spacing));
@@ -285,39 +285,39 @@ public final class EditDialogContent extends O2.l_2 implements N2.p_2 {
                 M1.J_2.c(secondLabelHash, composer, secondLabelHash, setHash);
             }
             u0.c_2.t(setModifier, composer, secondLabelContent);
-            // Same layout as the first label group, with the title text in place of the error.
+            // Same layout as the first label group, with the time text in place of the date.
             O2_2.b(M.l_2.a(), null, null, ((P.r0_2) composer.K(localColors)).a, composer, 48, 4);
             A0.k0_2.f(composer, androidx.compose.foundation.layout.e_2.o(modifier, iconSpacing));
-            R.n0_2<String> titleState = this.$titleState;
-            z5.b(titleState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            R.n0_2<String> timeState = this.$timeState;
+            z5.b(timeState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             // Closes the second label group.
             composer.E();
             androidx.compose.ui.d_2 secondButtonModifier = androidx.compose.foundation.layout.e_2.c(modifier, buttonHeight);
-            R.n0_2<Boolean> visibleState = this.$visibleState;
-            boolean visibleStateChanged = composer.G(visibleState);
+            R.n0_2<Boolean> timeFlagState = this.$timeFlagState;
+            boolean timeFlagStateChanged = composer.G(timeFlagState);
             Object secondClick = composer.h();
-            if (visibleStateChanged || secondClick == emptyValue) {
-                secondClick = new ActionRunnable(0, visibleState);
+            if (timeFlagStateChanged || secondClick == emptyValue) {
+                secondClick = new ActionRunnable(0, timeFlagState);
                 composer.x(secondClick);
             }
             // Assigned inside the second button call and read by the check below, so that call
             // must stay above the check.
-            R.n0_2<String> messageState;
+            R.n0_2<String> timeChosenState;
             P.S_2.b((N2.a_2) secondClick, secondButtonModifier, false, null, null, null, null, null, null,
-                    Z.c_2.b(-1740682058, new OutlinedInputButton(enabled, context, visibleState, titleState,
-                            this.$secondEnabled, this.$optionState, messageState = this.$messageState), composer),
+                    Z.c_2.b(-1740682058, new OutlinedInputButton(enabled, context, timeFlagState, timeState,
+                            this.$secondEnabled, this.$timePickedState, timeChosenState = this.$timeChosenState), composer),
                     composer, 805306368);
             // Closes the second row.
             composer.E();
             // The gap before the switch row is 5, half the spacing of 10 used elsewhere.
             A0.k0_2.f(composer, androidx.compose.foundation.layout.e_2.c(modifier, 5));
             // Opens a group around the optional row. D() after the if closes it on both paths, so
-            // the group stays balanced whether or not the row is shown. An empty message skips the
+            // the group stays balanced whether or not the row is shown. An empty time skips the
             // row; a null value would throw at length().
             composer.f(-1305372971);
-            // The switch row is only shown while there is a message
-            if (messageState.getValue().length() > 0) {
+            // The switch row is only shown once a time is chosen
+            if (timeChosenState.getValue().length() > 0) {
                 androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.e_2.b(modifier, 1.0F);
                 A0.J_2 boxPolicy = z.e_2.e(d0.b_2.a_2.a, false);
                 int boxHash = composer.A();
@@ -389,16 +389,16 @@ public final class EditDialogContent extends O2.l_2 implements N2.p_2 {
                 z5.b(D0.L_2.B(2131689503, composer), null, 0L, D0.L_2.q(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131062);
                 composer.E();
-                R.n0_2<Boolean> submitEnabledState = this.$submitEnabledState;
+                R.n0_2<Boolean> reminderState = this.$reminderState;
                 // The plain value is used for display; the callback gets the state holder itself.
-                boolean submitEnabled = submitEnabledState.getValue().booleanValue();
-                boolean submitEnabledStateChanged = composer.G(submitEnabledState);
+                boolean reminder = reminderState.getValue().booleanValue();
+                boolean reminderStateChanged = composer.G(reminderState);
                 Object switchCallback = composer.h();
-                if (submitEnabledStateChanged || switchCallback == emptyValue) {
-                    switchCallback = new StateSetterHandler(submitEnabledState, 1);
+                if (reminderStateChanged || switchCallback == emptyValue) {
+                    switchCallback = new StateSetterHandler(reminderState, 1);
                     composer.x(switchCallback);
                 }
-                P.k0_2.a(submitEnabled, (N2.l_2) switchCallback, z.M_2.a(modifier, 0.2F), false, null, null, composer,
+                P.k0_2.a(reminder, (N2.l_2) switchCallback, z.M_2.a(modifier, 0.2F), false, null, null, composer,
                         0, 56);
                 // Closes the switch label row, then the box.
                 composer.E();

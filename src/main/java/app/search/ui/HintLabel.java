@@ -3,7 +3,7 @@ package app.search.ui;
 import P.z5;
 
 /**
- * Two-argument content that draws a resource string, passed as hintContent to the name field.
+ * Two-argument content that draws a resource string, passed as hintContent to the title field.
  */
 public final class HintLabel extends O2.l_2 implements N2.p_2 {
     public static final HintLabel INSTANCE = new HintLabel(2);
