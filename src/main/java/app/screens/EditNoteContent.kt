@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
-import app.search.ui.SettingsComposables
+import app.search.ui.MenuComposables
 import com.alnorix.taskyapp.room.notes.Note
 import com.alnorix.taskyapp.room.notes.NoteDao
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ fun EditNoteContent(navHostController: NavHostController, modifier: Modifier, ti
                 scope.launch { EditNoteSaveLambda(noteDao, title, content, pinned, noteId, saveNote, clicked) }
             }
         }
-        iconButton(SettingsComposables.deleteIconLambda, c) { askDelete.value = true }
+        iconButton(MenuComposables.deleteIconLambda, c) { askDelete.value = true }
     }
     val topBar = N2.p_2<R.j_2, Int, Unit> { c, _ ->
         P.L_2.b(TopBarComposables.emptyBodyContent, null,

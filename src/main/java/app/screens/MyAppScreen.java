@@ -9,8 +9,8 @@ import app.function.SettingsStore;
 import app.model.Task;
 import app.search.ui.DialogComposables;
 import app.search.ui.EditDialogContent;
-import app.search.ui.SettingsButtonLambdas;
-import app.search.ui.SettingsComposables;
+import app.search.ui.HomeTextLambdas;
+import app.search.ui.MenuComposables;
 
 import com.alnorix.taskyapp.room.TaskDatabase;
 import com.alnorix.taskyapp.room.deletedtodo.DeletedTodoViewModel;
@@ -83,13 +83,13 @@ public final class MyAppScreen {
             return A2.y_2.a;
         };
         N2.q_2 menu = (scope, c, flags) -> {
-            menuItem(navController, "settings_screen", SettingsComposables.settingsIconLambda, SettingsComposables.settingsItemLambda, (R.j_2) c);
-            menuItem(navController, "deleted_todo_screen", SettingsComposables.deleteIconLambda, SettingsComposables.recycleBinItemLambda, (R.j_2) c);
-            menuItem(navController, "about_screen", SettingsComposables.infoIconLambda, SettingsComposables.aboutItemLambda, (R.j_2) c);
+            menuItem(navController, "settings_screen", MenuComposables.settingsIconLambda, MenuComposables.settingsItemLambda, (R.j_2) c);
+            menuItem(navController, "deleted_todo_screen", MenuComposables.deleteIconLambda, MenuComposables.recycleBinItemLambda, (R.j_2) c);
+            menuItem(navController, "about_screen", MenuComposables.infoIconLambda, MenuComposables.aboutItemLambda, (R.j_2) c);
             return A2.y_2.a;
         };
         N2.p_2 topBar = (c, flags) -> {
-            P.L_2.b(SettingsButtonLambdas.headerTextLambda, null, null, Z.c_2.b(-1629134523, menu, (R.j_2) c), null, null,
+            P.L_2.b(HomeTextLambdas.headerTextLambda, null, null, Z.c_2.b(-1629134523, menu, (R.j_2) c), null, null,
                     (R.j_2) c, 0, 0);
             return A2.y_2.a;
         };
@@ -151,7 +151,7 @@ public final class MyAppScreen {
                     return A2.y_2.a;
                 };
                 P.S_2.a(openDialog, null, false, null, null, null, null, null, null,
-                        SettingsButtonLambdas.buttonTextPrimaryLambda, (R.j_2) p, 805306368, 510);
+                        HomeTextLambdas.buttonTextPrimaryLambda, (R.j_2) p, 805306368, 510);
                 A.b_2.a(screenModifier, listState, null, false, null, null, null, false, list, (R.j_2) p, 0, 252);
                 ((R.j_2) p).f(-1629134527);
                 if (showDialog.getValue()) {

@@ -83,7 +83,7 @@ public final class DeleteTaskButton extends O2.l_2 implements N2.p_2 {
             // by id 2131689501.
             S_2.a(content, null, false, null, N_2.a(D0.L_2.c(4294006604L), k0.v_2.d, composer),
                     null, null, null, null,
-                    SettingsButtonLambdas.buttonTextSecondaryLambda, composer, 805306368, 494);
+                    HomeTextLambdas.buttonTextSecondaryLambda, composer, 805306368, 494);
         } else {
             composer.e();
         }

@@ -1,10 +1,10 @@
 package app.search.ui;
 
 /**
- * One shared Z.a_2 per settings item, each wrapping that item's singleton body, so every use
+ * One shared Z.a_2 per item of the home screen's menu (Settings, Recycle Bin, About) and its icon, each wrapping that item's singleton body, so every use
  * refers to the same instance.
  */
-public final class SettingsComposables {
+public final class MenuComposables {
     public static final Z.a_2 deleteIconLambda = new Z.a_2(-115758172, false, DeleteIconItem.instance);
     public static final Z.a_2 aboutItemLambda = new Z.a_2(1342542497, false, AboutItem.instance);
     public static final Z.a_2 infoIconLambda = new Z.a_2(1109907621, false, InfoIconItem.instance);
