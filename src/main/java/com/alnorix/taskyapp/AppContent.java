@@ -34,7 +34,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.screens.AppNavHost;
 import app.screens.PermissionScreen;
-import app.ui.MessageViewModel;
+import app.ui.PermissionViewModel;
 
 import c.i_2;
 
@@ -68,7 +68,7 @@ public final class AppContent extends O2.l_2 implements q_2 {
             Context context = (Context) composer.K(localContext);
             // This is built fresh on every run of the body, so nothing stored in it is kept across
             // recompositions.
-            MessageViewModel messageViewModel = new MessageViewModel();
+            PermissionViewModel permissionViewModel = new PermissionViewModel();
             Object grantedSlot = composer.h();
             R.j_2$a_2$a empty = j_2.a_2.a;
             // The initial grant is read only on first composition, where 0 counts as granted;
@@ -102,7 +102,7 @@ public final class AppContent extends O2.l_2 implements q_2 {
             }
             AppNavHost.showNavHost(navController, composer, 8);
             f.b_2 contract = new f.b_2();
-            PermissionResultHandler permissionResultHandler = new PermissionResultHandler(messageViewModel, granted, this.activity);
+            PermissionResultHandler permissionResultHandler = new PermissionResultHandler(permissionViewModel, granted, this.activity);
             composer.f(-1408504823);
             n0_2 currentContract = r_2.B(contract, composer);
             n0_2 currentOnResult = r_2.B(permissionResultHandler, composer);
@@ -195,7 +195,7 @@ public final class AppContent extends O2.l_2 implements q_2 {
                 if (((Boolean) granted.getValue()).booleanValue()) {
                     F_2 appNavController = this.activity.navController;
                     if (appNavController != null) {
-                        M1.l_2.l(appNavController, "myapp_screen", n_2.H(NavigateToPermissionScreen.instance), 4);
+                        M1.l_2.l(appNavController, "myapp_screen", n_2.H(PopUpToPermissionScreen.instance), 4);
                     } else {
                         k_2.i("navController");
                         throw null;

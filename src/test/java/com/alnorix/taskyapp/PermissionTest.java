@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.pm.PackageManager;
 
-import app.ui.MessageViewModel;
+import app.ui.PermissionViewModel;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -43,12 +43,12 @@ public class PermissionTest extends AppTestBase {
     public void denialKeepsTheScreenAndIsRecordedNewestFirst() {
         askAndAnswer(false);
         assertTrue(screen().contains("Allow notifications"));
-        MessageViewModel model = new MessageViewModel();
+        PermissionViewModel model = new PermissionViewModel();
         PermissionResultHandler handler = new PermissionResultHandler(model, C0.r_2.z(false, R.K0_2.c), activity);
-        model.message.add("older");
+        model.deniedPermissions.add("older");
         handler.i(false);
-        assertEquals(Manifest.permission.POST_NOTIFICATIONS, model.message.get(0));
-        assertEquals(2, model.message.size());
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, model.deniedPermissions.get(0));
+        assertEquals(2, model.deniedPermissions.size());
     }
 
     @Test

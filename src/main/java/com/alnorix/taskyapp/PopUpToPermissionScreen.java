@@ -10,8 +10,8 @@ import O2.k_2;
  * Navigate options that pop up to the permission_screen route, configured by PopUpToInclusive,
  * while the route changes.
  */
-public final class NavigateToPermissionScreen extends O2.l_2 implements N2.l_2 {
-    public static final NavigateToPermissionScreen instance = new NavigateToPermissionScreen(1);
+public final class PopUpToPermissionScreen extends O2.l_2 implements N2.l_2 {
+    public static final PopUpToPermissionScreen instance = new PopUpToPermissionScreen(1);
 
     @Override // N2.l_2
     public final Object i(Object obj) {
@@ -22,7 +22,7 @@ public final class NavigateToPermissionScreen extends O2.l_2 implements N2.l_2 {
         return y_2.a;
     }
 
-    public NavigateToPermissionScreen(int arity) {
+    public PopUpToPermissionScreen(int arity) {
         super(arity);
     }
 }

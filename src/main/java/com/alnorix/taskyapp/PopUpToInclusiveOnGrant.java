@@ -10,8 +10,8 @@ import O2.k_2;
  * This is the same popUpTo setup as PopUpToInclusive, kept apart for the navigation that follows a
  * permission result.
  */
-public final class PopUpToInclusiveAgain extends O2.l_2 implements N2.l_2 {
-    public static final PopUpToInclusiveAgain instance = new PopUpToInclusiveAgain(1);
+public final class PopUpToInclusiveOnGrant extends O2.l_2 implements N2.l_2 {
+    public static final PopUpToInclusiveOnGrant instance = new PopUpToInclusiveOnGrant(1);
 
     @Override // N2.l_2
     public final Object i(Object obj) {
@@ -21,7 +21,7 @@ public final class PopUpToInclusiveAgain extends O2.l_2 implements N2.l_2 {
         return y_2.a;
     }
 
-    public PopUpToInclusiveAgain(int arity) {
+    public PopUpToInclusiveOnGrant(int arity) {
         super(arity);
     }
 }
