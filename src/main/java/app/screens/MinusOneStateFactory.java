@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * Each call returns a new holder starting at -1. FabVisibilityContent uses the same D0.L_2.x
+ * Each call returns a new holder starting at -1. AddNoteFabContent uses the same D0.L_2.x
  * factory for its int slots.
  */
 public final class MinusOneStateFactory extends O2.l_2 implements N2.a_2 {
