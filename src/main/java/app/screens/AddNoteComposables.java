@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /**
  * Static holders for the new-note screen, whose title, label and placeholder are fixed string literals, and for
- * the "Add Note" button: its label and two icons.
+ * the "Add Note" button (its label and icon), and the Favourites icon.
  */
 public final class AddNoteComposables {
    public static final Z.a_2 newNoteTitle = new Z.a_2(-1311112357, false, NewNoteTitleContent.INSTANCE);
@@ -17,17 +17,17 @@ public final class AddNoteComposables {
    public static final Z.a_2 writePlaceholder = new Z.a_2(1154162519, false, WritePlaceholderContent.INSTANCE);
    public static final Z.a_2 addNoteLabelContent;
    public static final Z.a_2 addNoteIconContent;
-   public static final Z.a_2 addNoteFabContent;
+   public static final Z.a_2 favouriteIconContent;
 
    static {
-      // Created once at class load around field-less singletons. addNoteFabContent is also
-      // passed to the Favourites section header.
+      // Created once at class load around field-less singletons. favouriteIconContent is the
+      // Favourites section header's icon.
       AddNoteLabelLambda addNoteLabel = AddNoteLabelLambda.INSTANCE;
       addNoteLabelContent = new Z.a_2(567607021, false, addNoteLabel);
       AddNoteIconLambda addNoteIcon = AddNoteIconLambda.INSTANCE;
       addNoteIconContent = new Z.a_2(-851717010, false, addNoteIcon);
-      AddNoteFabLambda addNoteFab = AddNoteFabLambda.INSTANCE;
-      addNoteFabContent = new Z.a_2(-1228620072, false, addNoteFab);
+      FavouriteIconLambda favouriteIcon = FavouriteIconLambda.INSTANCE;
+      favouriteIconContent = new Z.a_2(-1228620072, false, favouriteIcon);
    }
 
    public static final class DoneIconContent extends O2.l_2 implements N2.p_2 {

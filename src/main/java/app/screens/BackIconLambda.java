@@ -19,7 +19,7 @@ public final class BackIconLambda extends O2.l_2 implements N2.p_2 {
         if ((((Number) $changed).intValue() & 0xb) == 2 && composer.z()) {
             composer.e();
         } else {
-            // Unlike AddNoteFabLambda, the tint argument here is 0L.
+            // Unlike FavouriteIconLambda, the tint argument here is 0L.
             O2_2.b(M.a_2.a(), null, null, 0L, composer, 48, 12);
         }
         return A2.y_2.a;

@@ -32,7 +32,7 @@ public final class StickyHeaderLambda extends O2.l_2 implements N2.q_2 {
                 composer.f(-1055956514);
                 // Favourites reuses the shared static slot, while Notes builds its slot here from
                 // the captured modifier.
-                SectionHeaderKt.SectionHeader(null, "Favourites", AddNoteComposables.addNoteFabContent, composer, 432);
+                SectionHeaderKt.SectionHeader(null, "Favourites", AddNoteComposables.favouriteIconContent, composer, 432);
                 composer.D();
             } else {
                 composer.f(-1055956031);

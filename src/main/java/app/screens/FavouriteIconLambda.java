@@ -3,12 +3,12 @@ package app.screens;
 import P.O2_2;
 
 /**
- * Draws a vector icon with a fixed tint; also used beside the "Favourites" header.
+ * Draws the favourite icon with a fixed tint, beside the "Favourites" header.
  */
-public final class AddNoteFabLambda extends O2.l_2 implements N2.p_2 {
-    public static final AddNoteFabLambda INSTANCE = new AddNoteFabLambda(2);
+public final class FavouriteIconLambda extends O2.l_2 implements N2.p_2 {
+    public static final FavouriteIconLambda INSTANCE = new FavouriteIconLambda(2);
     
-    public AddNoteFabLambda(int arity) {
+    public FavouriteIconLambda(int arity) {
         super(arity);
     }
     
