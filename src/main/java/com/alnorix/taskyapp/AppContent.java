@@ -28,6 +28,7 @@ import a0.m_2;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -71,10 +72,10 @@ public final class AppContent extends O2.l_2 implements q_2 {
             PermissionViewModel permissionViewModel = new PermissionViewModel();
             Object grantedSlot = composer.h();
             R.j_2$a_2$a empty = j_2.a_2.a;
-            // The initial grant is read only on first composition, where 0 counts as granted;
+            // The initial grant is read only on first composition;
             // after that only setValue changes it.
             if (grantedSlot == empty) {
-                grantedSlot = r_2.z(f1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0, K0_2.c);
+                grantedSlot = r_2.z(f1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED, K0_2.c);
                 composer.x(grantedSlot);
             }
             n0_2 granted = (n0_2) grantedSlot;
@@ -170,10 +171,10 @@ public final class AppContent extends O2.l_2 implements q_2 {
                 R.K_2 disposableEffect = (R.K_2) effectSlot;
                 composer.D();
                 // This is checked again on every pass, unlike the remembered starting value above.
-                boolean permissionGranted = f1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0;
+                boolean permissionGranted = f1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
                 // Below API 33, notifications need no runtime permission, so they count as
                 // granted.
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     granted.setValue(Boolean.TRUE);
                 } else if (permissionGranted) {
                     granted.setValue(Boolean.TRUE);
