@@ -14,7 +14,7 @@ fun NotesContent(navHostController: NavHostController, modifier: Modifier, searc
                  listState: A.G_2, topAppBarState: P.q2_2, snackbarHostState: SnackbarHostState,
                  scope: d3.f_2) {
     val composer = R.m_2.current
-    P.Q3.b(null, Z.c_2.b(1184932013, NotesScreenContent(scope, topAppBarState, modifier, searchQuery, 0), composer),
+    P.Q3.b(null, Z.c_2.b(1184932013, NotesTopBarContent(scope, topAppBarState, modifier, searchQuery, 0), composer),
            null, null, Z.c_2.b(-1617287734, AddNoteFabContent(listState, navHostController), composer), 0, 0L, 0L,
            null, Z.c_2.b(1371540251, NotesScaffoldContentLambda(modifier, listState, repository, 0,
                                                                    LinkedHashMap(organizedData), navHostController),
