@@ -24,7 +24,7 @@ public final class DeleteTaskButton extends O2.l_2 implements N2.p_2 {
     public final R.k0_2 expanded;
     public final TaskDatabase database;
     public final Context context;
-    public final R.l1_2<Boolean> timeFlag;
+    public final R.n0_2<Boolean> timeFlag;
     public final R.n0_2<Boolean> reminder;
     public final R.n0_2<String> datePicked;
     public final O2.y_2<Task> taskRef;
@@ -34,8 +34,7 @@ public final class DeleteTaskButton extends O2.l_2 implements N2.p_2 {
     public final R.n0_2<String> timeChosen;
 
     /**
-     * super(2) matches the two arguments g takes. timeFlag must really be an R.n0_2, because g
-     * casts it to that type.
+     * super(2) matches the two arguments g takes.
      */
     public DeleteTaskButton(R.n0_2<Boolean> isRecycleEnabled, O2.y_2<DeletedTask> deletedTasks,
                                  R.n0_2<Long> lastBackupTime, R.n0_2<String> title, R.n0_2<Boolean> dateFlag,
@@ -74,14 +73,14 @@ public final class DeleteTaskButton extends O2.l_2 implements N2.p_2 {
             // A fresh DeleteTaskAction is built on every unskipped run. Seven arguments
             // share type R.n0_2<String>, so swapping any two still compiles silently; keep this
             // order.
-            DeleteTaskAction content = new DeleteTaskAction(
+            DeleteTaskAction deleteAction = new DeleteTaskAction(
                     isRecycleEnabled, deletedTasks, lastBackupTime, title, dateFlag,
-                    description, date, expanded, database, context, (R.n0_2) timeFlag,
+                    description, date, expanded, database, context, timeFlag,
                     reminder, datePicked, taskRef, deletedTodo, time,
                     timePicked, timeChosen);
             // The button text here comes from buttonTextSecondaryLambda, whose label is looked up
             // by id 2131689501.
-            S_2.a(content, null, false, null, N_2.a(D0.L_2.c(4294006604L), k0.v_2.d, composer),
+            S_2.a(deleteAction, null, false, null, N_2.a(D0.L_2.c(4294006604L), k0.v_2.d, composer),
                     null, null, null, null,
                     HomeTextLambdas.buttonTextSecondaryLambda, composer, 805306368, 494);
         } else {
