@@ -2,8 +2,6 @@
 package P;
 
 public final class c5 {
-    public static final c5 a_4 = new c5();
-
     public static X4 c(long focusedContainer, long unfocusedContainer, long disabledContainer, long focusedIndicator,
             long unfocusedIndicator, long disabledIndicator, R.j_2 composer) {
         return new X4();

@@ -11,7 +11,6 @@ import P.K2_2;
 import P.f4;
 import P.s0_2;
 import P.y1_2;
-import P.y2_2;
 import P.z2_2;
 import R.j_2$a_2$a;
 
@@ -146,12 +145,10 @@ public final class ScreenStyles {
                 actualModifier = modifier;
             } else {
                 androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.i;
-                int defaultsMarker = y2_2.a;
                 group.f(-536021915);
                 actualShape = f4.a(Q.j_2.a, group);
                 group.T(false);
                 group.f(1855656391);
-                float baseLevel = Q.l_2.a;
                 containerColor = s0_2.e(Q.e_2.PrimaryContainer, group);
                 group.D();
                 // contentColor is derived from the containerColor just computed, so these two

@@ -27,7 +27,6 @@ public final class AboutComposables {
             if(icon == null) {
                // Builds the arrow-back vector once and caches it
                q0.d_2.a_2 builder = new q0.d_2.a_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-               int defaultFillType = q0.l_2.a;
                k0.V_2 fill = new k0.V_2(k0.v_2.b);
                q0.e_2 path = new q0.e_2();
                // Coordinates are in the 24 by 24 viewport. The outline starts at 20,11 and is

@@ -45,7 +45,6 @@ public final class AddNoteComposables {
             if(icon == null) {
                // Builds the check-mark vector once and caches it
                q0.d_2.a_2 builder = new q0.d_2.a_2("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int defaultFillType = q0.l_2.a;
                k0.V_2 fill = new k0.V_2(k0.v_2.b);
                // The capacity of 32 only presizes the list; eight nodes are added.
                ArrayList nodes = new ArrayList<>(32);

@@ -73,7 +73,6 @@ public final class NoteFieldsColumn extends O2.l_2 implements N2.p_2 {
          androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.e_2.b(modifier, 1.0F);
          R.n0_2<String> titleState = this.titleState;
          String title = titleState.getValue();
-         c5 textFieldDefaults = c5.a_4;
          R.m1_2 colorSchemeLocal = P.s0_2.a_4;
          long fieldColor = ((P.r0_2) composer.K(colorSchemeLocal)).p;
          long fieldColorAgain = ((P.r0_2) composer.K(colorSchemeLocal)).p;

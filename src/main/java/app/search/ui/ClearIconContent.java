@@ -20,7 +20,6 @@ public final class ClearIconContent extends O2.l_2 implements N2.p_2 {
                 icon = cached;
             } else {
                 q0.d_2.a_2 builder = new q0.d_2.a_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = q0.l_2.a;
                 k0.V_2 fill = new k0.V_2(k0.v_2.b);
                 // Cross-shaped outline of the clear icon
                 q0.e_2 path = new q0.e_2();

@@ -18,7 +18,6 @@ public final class InfoIconItem extends O2.l_2 implements N2.p_2 {
             // so later calls reuse it.
             if (cachedIcon == null) {
                 q0.d_2.a_2 builder = new q0.d_2.a_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = q0.l_2.a;
                 k0.V_2 fill = new k0.V_2(k0.v_2.b);
                 q0.e_2 path = new q0.e_2();
                 path.h(12.0f, 2.0f);

@@ -18,13 +18,9 @@ import N2.q_2;
 import O2.k_2;
 
 import R.K0_2;
-import R.N_2;
-import R.P_2;
 import R.j_2;
 import R.m1_2;
 import R.n0_2;
-
-import a0.m_2;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -84,7 +80,6 @@ public final class AppContent extends O2.l_2 implements q_2 {
             Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
             u_2 saveState = u_2.j;
             D0.r_2 restoreState = new D0.r_2(1, navContext);
-            l2.c_2 defaultSaver = m_2.a_4;
             l2.c_2 saver = new l2.c_2(saveState, restoreState);
             boolean contextChanged = composer.m(navContext);
             Object factorySlot = composer.h();
@@ -108,7 +103,6 @@ public final class AppContent extends O2.l_2 implements q_2 {
             n0_2 currentContract = r_2.B(contract, composer);
             n0_2 currentOnResult = r_2.B(permissionResultHandler, composer);
             String key = (String) A0.u_2.u(new Object[0], null, null, c.e_2.j, composer, 3072, 6);
-            N_2 registryOwnerLocal = c.g_2.a_4;
             composer.f(1418020823);
             e.e_2 registryOwner = (e.e_2) composer.K(c.g_2.a_4);
             if (registryOwner == null) {
@@ -159,7 +153,6 @@ public final class AppContent extends O2.l_2 implements q_2 {
                 }
                 N2.l_2 registerEffect = (N2.l_2) registerSlot;
                 composer.D();
-                R.M_2 effectScope = P_2.a;
                 // The result callback is read through currentOnResult, so a new handler on each
                 // pass does not force a new effect.
                 boolean effectChanged = composer.G(registry) | composer.G(key) | composer.G(contract);
@@ -168,7 +161,6 @@ public final class AppContent extends O2.l_2 implements q_2 {
                     effectSlot = new R.K_2(registerEffect);
                     composer.x(effectSlot);
                 }
-                R.K_2 disposableEffect = (R.K_2) effectSlot;
                 composer.D();
                 // This is checked again on every pass, unlike the remembered starting value above.
                 boolean permissionGranted = f1.a_2.a(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
