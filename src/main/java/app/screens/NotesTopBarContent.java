@@ -7,7 +7,7 @@ import P.q2_2;
  * topAppBarState and modifier.
  */
 public final class NotesTopBarContent extends O2.l_2 implements N2.p_2 {
-    public final Y2.D_2 scope;
+    public final d3.f_2 scope;
     public final q2_2 topAppBarState;
     public final androidx.compose.ui.d_2 modifier;
     public final R.n0_2<String> searchQuery;
@@ -28,7 +28,7 @@ public final class NotesTopBarContent extends O2.l_2 implements N2.p_2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
             // Example: a changedBits of 112 shifts to 7168 and survives the 7168 mask. Or-ing in
             // 70 gives 7238; only bits 16, 32 and 64 of changedBits reach the call.
-            A0.k0_2.d("Notes", (d3.f_2) scope, topAppBarState, modifier, searchQuery, composer, (changedBits << 6) & 7168 | 70);
+            A0.k0_2.d("Notes", scope, topAppBarState, modifier, searchQuery, composer, (changedBits << 6) & 7168 | 70);
         } else {
             composer.e();
         }
